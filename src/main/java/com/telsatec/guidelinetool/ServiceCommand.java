@@ -1,0 +1,23 @@
+package com.telsatec.guidelinetool;
+
+import unnamed.Intrinsics;
+
+public enum ServiceCommand {
+    STOP("STOP_SERVICE"),
+    HIDE_ALL("HIDE_ALL"),
+    SHOW_ALL("SHOW_ALL");
+
+    private final String intentAction;
+
+    ServiceCommand(String str) {
+        this.intentAction = str;
+    }
+
+    /**
+     * Prefixes the package name. For example, STOP gives
+     * "com.telsatec.guidelinetool.STOP_SERVICE".
+     */
+    public final String getQualifiedAction() {
+        return Intrinsics.stringPlus("com.telsatec.guidelinetool.", this.intentAction);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This type has no members.
+ */
+@Deprecated
+public abstract class AdBase {
+}

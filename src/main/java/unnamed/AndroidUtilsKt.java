@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public final class AndroidUtilsKt {
+    public static final boolean isIntentResolvable(Context $this$isIntentResolvable, Intent intent) {
+        Intrinsics.ʿ($this$isIntentResolvable, "<this>");
+        Intrinsics.ʿ(intent, "intent");
+        return $this$isIntentResolvable.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+    }
+
+    public static final byte[] sha256(byte[] $this$sha256) throws NoSuchAlgorithmException {
+        Intrinsics.ʿ($this$sha256, "<this>");
+        MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+        messageDigest.reset();
+        byte[] digest = messageDigest.digest($this$sha256);
+        Intrinsics.ʾ(digest, "messageDigest.digest(this)");
+        return digest;
+    }
+
+    public static final void showToast(Context $this$showToast, String msg, int duration) {
+        Intrinsics.ʿ($this$showToast, "<this>");
+        Intrinsics.ʿ(msg, "msg");
+        Toast.makeText($this$showToast, msg, duration).show();
+    }
+
+    public static void showToast$default(Context context, String msg, int duration, int mask, Object obj) {
+        showToast(context, msg, (mask & 2) != 0 ? 1 : duration);
+    }
+
+    public static final void applyEdgeToEdge(Activity $this$applyEdgeToEdge, int color) {
+        Intrinsics.ʿ($this$applyEdgeToEdge, "<this>");
+        WindowManager.LayoutParams attrs = $this$applyEdgeToEdge.getWindow().getAttributes();
+        int systemUiVisibility;
+        int statusBarColor;
+        if (Build.VERSION.SDK_INT >= 23) {
+            systemUiVisibility = 8192;
+            statusBarColor = 0;
+        } else {
+            statusBarColor = color;
+            systemUiVisibility = 0;
+        }
+        int navigationBarColor = color;
+        if (Build.VERSION.SDK_INT >= 26) {
+            systemUiVisibility |= 16;
+            navigationBarColor = 0;
+        }
+        if (Build.VERSION.SDK_INT >= 19) {
+            $this$applyEdgeToEdge.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility | 256 | 1024 | 512);
+        }
+        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
+            WindowManager.LayoutParams tmpWindowAttributes = attrs;
+            tmpWindowAttributes.flags = tmpWindowAttributes.flags | 67108864 | 134217728;
+        }
+        if (Build.VERSION.SDK_INT >= 21) {
+            WindowManager.LayoutParams tmpWindowAttributes2 = attrs;
+            tmpWindowAttributes2.flags &= -201326593;
+            $this$applyEdgeToEdge.getWindow().setStatusBarColor(statusBarColor);
+            $this$applyEdgeToEdge.getWindow().setNavigationBarColor(navigationBarColor);
+        }
+        $this$applyEdgeToEdge.getWindow().setAttributes(attrs);
+    }
+
+    public static void applyEdgeToEdge$default(Activity activity, int i, int i2, Object obj) {
+        if ((i2 & 1) != 0) {
+            i = Color.parseColor("");
+        }
+        applyEdgeToEdge(activity, i);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewInsetsKt {
+    private static final ViewMarginState getViewMargins(View $this$viewMargins$iv) {
+        ViewGroup.LayoutParams layoutParams = $this$viewMargins$iv.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+        ViewMarginState viewMarginState = marginLayoutParams == null ? new ViewMarginState(0, 0, 0, 0, 0, 0, 63, null) : new ViewMarginState(marginLayoutParams.leftMargin, marginLayoutParams.topMargin, marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin, marginLayoutParams.getMarginStart(), marginLayoutParams.getMarginEnd());
+        return viewMarginState;
+    }
+
+    private static final ViewPaddingState getViewPadding(View $this$viewPadding$iv) {
+        ViewPaddingState viewPaddingState = new ViewPaddingState($this$viewPadding$iv.getPaddingLeft(), $this$viewPadding$iv.getPaddingTop(), $this$viewPadding$iv.getPaddingRight(), $this$viewPadding$iv.getPaddingBottom(), $this$viewPadding$iv.getPaddingStart(), $this$viewPadding$iv.getPaddingEnd());
+        return viewPaddingState;
+    }
+
+    public static final void applyWindowInsets(View $this$applyWindowInsets, final Function4<? super View, ? super WindowInsetsCompat, ? super ViewPaddingState, ? super ViewMarginState, Unit> block) {
+        Intrinsics.ʿ($this$applyWindowInsets, "<this>");
+        Intrinsics.ʿ(block, "");
+        final ViewPaddingState paddingState = getViewPadding($this$applyWindowInsets);
+        final ViewMarginState marginState = getViewMargins($this$applyWindowInsets);
+        ViewCompat.ʼʿ($this$applyWindowInsets, (view, windowInsetsCompat) -> invokeInsetsListener(block, paddingState, marginState, view, windowInsetsCompat));
+        requestApplyInsetsWhenAttached($this$applyWindowInsets);
+    }
+
+    private static final WindowInsetsCompat invokeInsetsListener(Function4 $block, ViewPaddingState $paddingState, ViewMarginState $marginState, View v, WindowInsetsCompat insets) {
+        Intrinsics.ʿ($block, "");
+        Intrinsics.ʿ($paddingState, "$paddingState");
+        Intrinsics.ʿ($marginState, "$marginState");
+        Function4 function4 = $block;
+        Intrinsics.ʾ(v, "");
+        View it = v;
+        Intrinsics.ʾ(insets, "insets");
+        function4.ʿ(it, insets, $paddingState, $marginState);
+        return insets;
+    }
+
+    public static final void requestApplyInsetsWhenAttached(View $this$requestApplyInsetsWhenAttached) {
+        Intrinsics.ʿ($this$requestApplyInsetsWhenAttached, "<this>");
+        if (ViewCompat.ᵎᵎ($this$requestApplyInsetsWhenAttached)) {
+            ViewCompat.ʻـ($this$requestApplyInsetsWhenAttached);
+        } else {
+            // Defer the insets request until the view is attached to a window.
+            $this$requestApplyInsetsWhenAttached.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    Intrinsics.ʿ(v, "");
+                    v.removeOnAttachStateChangeListener(this);
+                    ViewCompat.ʻـ(v);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    Intrinsics.ʿ(v, "");
+                }
+            });
+        }
+    }
+}
