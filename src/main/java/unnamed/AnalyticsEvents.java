@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class AnalyticsEvents {
     public static final void logEvent(String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
-        Analytics.Companion.getInstance(ServiceLocator.Companion.getApplication().getContext()).logEvent(eventName);
+        Analytics.Companion.getInstance(ServiceLocator.Companion.getLocator().getApplication()).logEvent(eventName);
     }
 
     public static final void logAdLoadFailed(AdType adType, LoadAdError error) {
@@ -27,12 +27,12 @@ public final class AnalyticsEvents {
         bundle.putString("error", AdErrorCodes.errorCodeName(error.getCode()));
         // The message is copied as returned by the ad SDK, with no trimming or length cap.
         bundle.putString("message", error.getMessage());
-        Analytics.Companion.getInstance(ServiceLocator.Companion.getApplication().getContext()).logEventWithParams("ad_load_failed", bundle);
+        Analytics.Companion.getInstance(ServiceLocator.Companion.getLocator().getApplication()).logEventWithParams("ad_load_failed", bundle);
     }
 
     public static final void logItemSelected(String itemId, String action) {
         Intrinsics.checkNotNullParameter(itemId, "itemId");
         Intrinsics.checkNotNullParameter(action, "action");
-        Analytics.Companion.getInstance(ServiceLocator.Companion.getApplication().getContext()).logItemSelected(itemId, action);
+        Analytics.Companion.getInstance(ServiceLocator.Companion.getLocator().getApplication()).logItemSelected(itemId, action);
     }
 }

@@ -15,14 +15,14 @@ public final class BooleanPreference {
         this.defaultValue = defaultValue;
     }
 
-    public Boolean getValue(Object thisRef, KProperty<?> property) {
+    public Boolean getValue(Object thisRef, PropertyRef<?> property) {
         Intrinsics.ʿ(thisRef, "thisRef");
         Intrinsics.ʿ(property, "property");
         boolean z = this.preferences.getBoolean(this.key, this.defaultValue);
         return Boolean.valueOf(z);
     }
 
-    public void setValue(Object thisRef, KProperty<?> property, boolean value) {
+    public void setValue(Object thisRef, PropertyRef<?> property, boolean value) {
         Intrinsics.ʿ(thisRef, "thisRef");
         Intrinsics.ʿ(property, "property");
         SharedPreferences.Editor editor = this.preferences.edit();

@@ -147,7 +147,6 @@ public final class DeviceInfo {
         // gives "2340x1080".
         final int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         final int min = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
-        final StringCompanion stringCompanion = StringCompanion.INSTANCE;
         // Locale.US keeps digits ASCII whatever the device locale.
         final String s = String.format(Locale.US, "%dx%d", Arrays.copyOf(new Object[] { max, min }, 2));
         NullChecks.requireNotNullValue(s, "java.lang.String.format(locale, format, *args)");

@@ -15,14 +15,14 @@ public final class IntPreference {
         this.defaultValue = defaultValue;
     }
 
-    public Integer getValue(Object thisRef, KProperty<?> property) {
+    public Integer getValue(Object thisRef, PropertyRef<?> property) {
         Intrinsics.ʿ(thisRef, "thisRef");
         Intrinsics.ʿ(property, "property");
         int i = this.preferences.getInt(this.key, this.defaultValue);
         return Integer.valueOf(i);
     }
 
-    public void setValue(Object thisRef, KProperty<?> property, int value) {
+    public void setValue(Object thisRef, PropertyRef<?> property, int value) {
         Intrinsics.ʿ(thisRef, "thisRef");
         Intrinsics.ʿ(property, "property");
         SharedPreferences.Editor editor = this.preferences.edit();

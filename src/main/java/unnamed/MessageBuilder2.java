@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBuilder2> implements MessageOrBuilder {
 
-    private MessageBuilder2() {
+    MessageBuilder2() {
       super(EventBatch.DEFAULT_INSTANCE);
     }
 

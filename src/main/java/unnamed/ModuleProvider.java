@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Provides the value of a {@link Module}, which must not be null.
  */

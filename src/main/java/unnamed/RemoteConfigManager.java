@@ -1,31 +1,35 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteConfigManager implements RewardedAdState {
-    private final com.google.firebase.remoteconfig.u640 configSettings;
+    private final FirebaseRemoteConfigSettings configSettings;
     private Function1<? super Boolean, Unit> onDefaultsLoaded;
     private Function1<? super Boolean, Unit> onSettingsApplied;
-    private final com.google.firebase.remoteconfig.u2ca remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
     private final RemoteLongConfig rewardVideoIntervalPref;
     private final RemoteLongConfig adLoadTimeoutPref;
     private final RemoteStringConfig tutorialVideoIdPref;
-    static final KProperty<?>[] propertyDelegates = {Reflection.ʾ(new PropertyReference1Impl(Reflection.ʻ(RemoteConfigManager.class), "tutorialVideoId", "getTutorialVideoId()Ljava/lang/String;")), Reflection.ʾ(new PropertyReference1Impl(Reflection.ʻ(RemoteConfigManager.class), "adLoadTimeout", "getAdLoadTimeout()J")), Reflection.ʾ(new PropertyReference1Impl(Reflection.ʻ(RemoteConfigManager.class), "rewardVideoInterval", "getRewardVideoInterval()J"))};
+    static final PropertyRef<?>[] propertyDelegates = {PropertyRefs.mutableProperty(new MutablePropertyRef(PropertyRefs.classOf(RemoteConfigManager.class), "tutorialVideoId", "getTutorialVideoId()Ljava/lang/String;")), PropertyRefs.mutableProperty(new MutablePropertyRef(PropertyRefs.classOf(RemoteConfigManager.class), "adLoadTimeout", "getAdLoadTimeout()J")), PropertyRefs.mutableProperty(new MutablePropertyRef(PropertyRefs.classOf(RemoteConfigManager.class), "rewardVideoInterval", "getRewardVideoInterval()J"))};
     public static final Companion Companion = new Companion(null);
     private static volatile RemoteConfigManager instance;
 
     public RemoteConfigManager() {
-        com.google.firebase.remoteconfig.u2ca remoteConfigInstance = com.google.firebase.remoteconfig.u2ca.ʾ();
+        FirebaseRemoteConfig remoteConfigInstance = FirebaseRemoteConfig.getInstance();
         Intrinsics.ʾ(remoteConfigInstance, "getInstance()");
         this.remoteConfig = remoteConfigInstance;
-        com.google.firebase.remoteconfig.u640.u2bc builder = new com.google.firebase.remoteconfig.u640.u2bc();
-        Unit unit = Unit.ʻ;
-        com.google.firebase.remoteconfig.u640 settings = builder.ʽ();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        Unit unit = Unit.INSTANCE;
+        FirebaseRemoteConfigSettings settings = builder.build();
         Intrinsics.ʾ(settings, "Builder()\n        .apply {\n            if (BuildConfig.DEBUG) {\n                minimumFetchIntervalInSeconds = 0L\n            }\n        }\n        .build()");
         this.configSettings = settings;
         final RemoteConfigManager manager = this;
-        this.remoteConfig.ᴵ(defaults).ʼ(task -> handleDefaultsResult(manager, task));
+        this.remoteConfig.setDefaultsAsync(defaults).addOnCompleteListener(task -> handleDefaultsResult(manager, task));
         this.tutorialVideoIdPref = new RemoteStringConfig(this.remoteConfig, "tutorial_video_id");
         this.adLoadTimeoutPref = new RemoteLongConfig(this.remoteConfig, "ad_load_timeout");
         this.rewardVideoIntervalPref = new RemoteLongConfig(this.remoteConfig, "reward_video_min_interval");
@@ -35,41 +39,41 @@ public final class RemoteConfigManager implements RewardedAdState {
         Function1<? super Boolean, Unit> function1;
         Intrinsics.ʿ(this$0, "");
         Intrinsics.ʿ(it, "");
-        if (it.ᐧ()) {
+        if (it.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig defaults config loaded.");
             Function1<? super Boolean, Unit> onDefaultsLoaded = this$0.getOnDefaultsLoaded();
             if (onDefaultsLoaded != null) {
-                onDefaultsLoaded.ʾ(true);
+                onDefaultsLoaded.invoke(true);
             }
-            this$0.remoteConfig.ᐧ(this$0.configSettings).ʼ(task -> handleSettingsResult(this$0, task));
+            this$0.remoteConfig.setConfigSettingsAsync(this$0.configSettings).addOnCompleteListener(task -> handleSettingsResult(this$0, task));
             return;
         }
-        Logger.logError(it.ˏ(), "FirebaseRemoteConfig defaults config load failed.");
+        Logger.logError(it.getException(), "FirebaseRemoteConfig defaults config load failed.");
         Function1<? super Boolean, Unit> onDefaultsLoaded2 = this$0.getOnDefaultsLoaded();
         if (onDefaultsLoaded2 != null && (function1 = onDefaultsLoaded2) != null) {
-            function1.ʾ(false);
+            function1.invoke(false);
         }
     }
 
     private static final void handleSettingsResult(RemoteConfigManager this$0, Task task) {
         Intrinsics.ʿ(this$0, "");
         Intrinsics.ʿ(task, "task");
-        if (task.ᐧ()) {
+        if (task.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig config settings successful.");
             Function1<Boolean, Unit> settingsCallback = fetched -> {
                 Function1<Boolean, Unit> onSettingsApplied = this$0.getOnSettingsApplied();
                 if (onSettingsApplied != null) {
-                    onSettingsApplied.ʾ(fetched);
+                    onSettingsApplied.invoke(fetched);
                 }
-                return Unit.ʻ;
+                return Unit.INSTANCE;
             };
             this$0.fetchConfig(settingsCallback);
             return;
         }
-        Logger.logWarning(task.ˏ(), "FirebaseRemoteConfig config settings failed.");
+        Logger.logWarning(task.getException(), "FirebaseRemoteConfig config settings failed.");
         Function1<? super Boolean, Unit> onSettingsApplied = this$0.getOnSettingsApplied();
         if (onSettingsApplied != null) {
-            onSettingsApplied.ʾ(false);
+            onSettingsApplied.invoke(false);
         }
     }
 
@@ -84,13 +88,13 @@ public final class RemoteConfigManager implements RewardedAdState {
     private final void fetchConfig(final Function1<? super Boolean, Unit> block) {
         long cacheExpirationSeconds;
         // Fetch immediately while the minimum fetch interval is zero, otherwise cache for 12 hours.
-        if (this.remoteConfig.ʽ().ʻ().ʼ() != 0) {
+        if (this.remoteConfig.getInfo().getConfigSettings().getMinimumFetchIntervalInSeconds() != 0) {
             cacheExpirationSeconds = 43200;
         } else {
             cacheExpirationSeconds = 0;
         }
         final RemoteConfigManager manager = this;
-        this.remoteConfig.ʼ(cacheExpirationSeconds).ʼ(task -> handleFetchResult(manager, block, task));
+        this.remoteConfig.fetch(cacheExpirationSeconds).addOnCompleteListener(task -> handleFetchResult(manager, block, task));
     }
 
     private static final void handleFetchResult(RemoteConfigManager this$0, Function1 $block, Task fetchTask) {
@@ -98,11 +102,11 @@ public final class RemoteConfigManager implements RewardedAdState {
         Intrinsics.ʿ($block, "$block");
         Intrinsics.ʿ(fetchTask, "fetchTask");
         Logger.log("FirebaseRemoteConfig fetch completed.");
-        if (fetchTask.ᐧ()) {
-            this$0.remoteConfig.ʻ().ʼ(task -> handleActivateResult($block, task));
+        if (fetchTask.isSuccessful()) {
+            this$0.remoteConfig.activate().addOnCompleteListener(task -> handleActivateResult($block, task));
         } else {
-            Logger.logWarning(fetchTask.ˏ(), "FirebaseRemoteConfig fetch failure.");
-            $block.ʾ(false);
+            Logger.logWarning(fetchTask.getException(), "FirebaseRemoteConfig fetch failure.");
+            $block.invoke(false);
         }
     }
 
@@ -110,14 +114,14 @@ public final class RemoteConfigManager implements RewardedAdState {
         Boolean result;
         Intrinsics.ʿ($block, "$block");
         Intrinsics.ʿ(configActiveTask, "configActiveTask");
-        if (configActiveTask.ᐧ()) {
+        if (configActiveTask.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig activated recent configs.");
             result = Boolean.TRUE;
         } else {
-            Logger.logWarning(configActiveTask.ˏ(), "FirebaseRemoteConfig failed to activate recent configs.");
+            Logger.logWarning(configActiveTask.getException(), "FirebaseRemoteConfig failed to activate recent configs.");
             result = Boolean.FALSE;
         }
-        $block.ʾ(result);
+        $block.invoke(result);
     }
 
     @Override

@@ -9,9 +9,9 @@ public interface RewardedAdState {
 
     String getAdUnitId();
 
-    void setOnLoadedListener(SingleArgFunction<? super Boolean, UnitResult> listener);
+    void setOnLoadedListener(Function1<? super Boolean, Unit> listener);
 
     long getLoadedMills();
 
-    void setOnClosedListener(SingleArgFunction<? super Boolean, UnitResult> listener);
+    void setOnClosedListener(Function1<? super Boolean, Unit> listener);
 }

@@ -28,7 +28,6 @@ final class ServiceLocatorImpl implements ServiceLocator {
         // Preferences use a file named after the package in private mode (0), so every returned
         // store reads the same data.
         SharedPreferences prefs = application.getSharedPreferences(application.getPackageName(), 0);
-        SharedAppSettings.Companion companion = SharedAppSettings.INSTANCE;
         return new SharedAppSettings(prefs);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public final class ViewInsetsKt {
     private static final ViewMarginState getViewMargins(View $this$viewMargins$iv) {
         ViewGroup.LayoutParams layoutParams = $this$viewMargins$iv.getLayoutParams();
@@ -21,7 +24,7 @@ public final class ViewInsetsKt {
         Intrinsics.ʿ(block, "");
         final ViewPaddingState paddingState = getViewPadding($this$applyWindowInsets);
         final ViewMarginState marginState = getViewMargins($this$applyWindowInsets);
-        ViewCompat.ʼʿ($this$applyWindowInsets, (view, windowInsetsCompat) -> invokeInsetsListener(block, paddingState, marginState, view, windowInsetsCompat));
+        ViewCompat.setOnApplyWindowInsetsListener($this$applyWindowInsets, (view, windowInsetsCompat) -> invokeInsetsListener(block, paddingState, marginState, view, windowInsetsCompat));
         requestApplyInsetsWhenAttached($this$applyWindowInsets);
     }
 
@@ -33,14 +36,14 @@ public final class ViewInsetsKt {
         Intrinsics.ʾ(v, "");
         View it = v;
         Intrinsics.ʾ(insets, "insets");
-        function4.ʿ(it, insets, $paddingState, $marginState);
+        function4.invoke(it, insets, $paddingState, $marginState);
         return insets;
     }
 
     public static final void requestApplyInsetsWhenAttached(View $this$requestApplyInsetsWhenAttached) {
         Intrinsics.ʿ($this$requestApplyInsetsWhenAttached, "<this>");
-        if (ViewCompat.ᵎᵎ($this$requestApplyInsetsWhenAttached)) {
-            ViewCompat.ʻـ($this$requestApplyInsetsWhenAttached);
+        if (ViewCompat.isAttachedToWindow($this$requestApplyInsetsWhenAttached)) {
+            ViewCompat.requestApplyInsets($this$requestApplyInsetsWhenAttached);
         } else {
             // Defer the insets request until the view is attached to a window.
             $this$requestApplyInsetsWhenAttached.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -48,7 +51,7 @@ public final class ViewInsetsKt {
                 public void onViewAttachedToWindow(View v) {
                     Intrinsics.ʿ(v, "");
                     v.removeOnAttachStateChangeListener(this);
-                    ViewCompat.ʻـ(v);
+                    ViewCompat.requestApplyInsets(v);
                 }
 
                 @Override

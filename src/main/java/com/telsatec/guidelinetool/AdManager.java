@@ -69,7 +69,7 @@ public final class AdManager
 
   private AdManager(Application application) {
     this.application = application;
-    AppSettings store = ServiceLocator.Companion.getInstance().getAppSettings();
+    AppSettings store = ServiceLocator.Companion.getLocator().getPreferenceStore();
     this.adIdRotator = store;
     // The default interval is one day: 24 * 60 * 60 * 1000 = 86400000 milliseconds.
     this.adInterval = 86400000L;
@@ -97,12 +97,12 @@ public final class AdManager
     this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
       @Override
       public void onAdFailedToLoad(LoadAdError error) {
-        Logger.info("InterstitialAd load failed, errorCode=" + error.ʻ() + ", error=" + AdErrorCodes.errorCodeName(error.ʻ()) + ", message=" + error.ʽ());
+        Logger.info("InterstitialAd load failed, errorCode=" + error.getCode() + ", error=" + AdErrorCodes.errorCodeName(error.getCode()) + ", message=" + error.getMessage());
         AnalyticsEvents.logAdLoadFailed(AdType.INTERSTITIAL_AD, error);
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
-          int code = error.ʻ();
-          String message = error.ʽ();
+          int code = error.getCode();
+          String message = error.getMessage();
 
           // The first argument is false for the interstitial path; the rewarded path passes true,
           // so the listener can tell them apart.
@@ -146,12 +146,12 @@ public final class AdManager
     this.rewardedLoadCallback = new RewardedAdLoadCallback() {
       @Override
       public void onAdFailedToLoad(LoadAdError error) {
-        Logger.warn("RewardedAd load failed, errorCode=" + error.ʻ() + ", error=" + AdErrorCodes.errorCodeName(error.ʻ()) + ", message=" + error.ʽ());
+        Logger.warn("RewardedAd load failed, errorCode=" + error.getCode() + ", error=" + AdErrorCodes.errorCodeName(error.getCode()) + ", message=" + error.getMessage());
         AnalyticsEvents.logAdLoadFailed(AdType.REWARDED_AD, error);
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
-          int code = error.ʻ();
-          String message = error.ʽ();
+          int code = error.getCode();
+          String message = error.getMessage();
 
           listener.onCommandSent(true, code, message);
         }
@@ -350,7 +350,7 @@ public final class AdManager
       @Override
       public void onAdFailedToLoad(LoadAdError error) {
         AnalyticsEvents.logAdLoadFailed(AdType.APP_OPEN_AD, error);
-        Logger.warn("AppOpenAd load failed, errorCode=" + error.ʻ() + ", error=" + AdErrorCodes.errorCodeName(error.ʻ()) + ", message=" + error.ʽ());
+        Logger.warn("AppOpenAd load failed, errorCode=" + error.getCode() + ", error=" + AdErrorCodes.errorCodeName(error.getCode()) + ", message=" + error.getMessage());
       }
     };
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.WindowManager;
 
-import androidx.appcompat.widget.u2d1;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.DefaultConstructorMarker;
 
@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
  * View that keeps window layout params plus the starting window position and touch point for a
  * drag.
  */
-public final class DraggableView extends u2d1 {
+public final class DraggableView extends AppCompatImageView {
 
     public final WindowManager.LayoutParams getParams() {
         return this.params;

@@ -52,7 +52,7 @@ class GhostService :
     Service(),
     View.OnTouchListener,
     SeekBar.OnSeekBarChangeListener {
-    private val settings: AppSettings = ServiceLocator.instance.settings
+    private val settings: AppSettings = ServiceLocator.Companion.locator.preferenceStore
     private val windowManagerLazy = lazy { getSystemService(WINDOW_SERVICE) as WindowManager }
     private val notificationManagerLazy = lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -65,7 +65,7 @@ class GhostService :
     private val windowManager get() = windowManagerLazy.value
     private val notificationManager get() = notificationManagerLazy.value
     private val wakeLock get() = wakeLockLazy.value
-    private val settingsBinding: SettingsBinding get() = binding.expandedLayout
+    private val settingsBinding: SettingsBinding get() = binding.settingsLayout
 
     // Service state var
     private var serviceState = VisibilityMode.NONE
@@ -77,7 +77,7 @@ class GhostService :
     private var isLayoutSaved = false
     private lateinit var binding: FloatingMenuBinding
     private lateinit var lineViewParams: LayoutParams
-    private lateinit var lineView: AimingLineView
+    private lateinit var lineView: SimpleLineView
     private lateinit var touchBallView: View
     private lateinit var touchBallParams: LayoutParams
 
@@ -106,17 +106,17 @@ class GhostService :
         super.onCreate()
         Logger.d("onCreate()")
 
-        if (GuidelineApplication.isSignatureInvalid) {
-            GuidelineApplication.showSignatureError(this)
+        if (GuidelineApplication.isSignatureInvalid()) {
+            GuidelineApplication.companion.showSignatureError(this)
         }
 
         // Inflate the floating menu layout
         val inflater = LayoutInflater.from(ContextThemeWrapper(this, R.style.AppTheme_FloatingMenu))
-        binding = FloatingMenuBinding.inflate(inflater, null)
+        binding = FloatingMenuBinding.inflateFloatingMenu(inflater, null)
         touchBallView = binding.root
 
         // Create AimingLineView and AimingLineButtons at runtime
-        lineView = AimingLineView(this, settings)
+        lineView = SimpleLineView(this, settings)
 
         // Retrieve screen parameters and set the correct width according to display rotation
         windowManager.defaultDisplay.getSize(displaySize)
@@ -133,7 +133,7 @@ class GhostService :
         val isPreferGridLine = settings.isPreferGridLine
         val isPreferDoubleLine = settings.isPreferDoubleLine
         val isPreferAngleLineOnly = settings.isPreferOnlyAngleLine
-        val sensitivityIndex = settings.touchSensitivityIndex2
+        val sensitivityIndex = settings.touchSensitivityIndex
         setTouchSensitivity(sensitivityIndex)
         val initLineViewData = settings.getLineData()
         with(lineView) {
@@ -224,7 +224,7 @@ class GhostService :
 
 
         midButton =
-            DraggableView(this).apply {
+            DraggableView(this, null, 0).apply {
                 setBackgroundResource(R.drawable.mid_button)
                 tag = "mid_button"
                 setOnTouchListener(this@GhostService)
@@ -266,9 +266,9 @@ class GhostService :
 
         windowManager.addView(touchBallView, touchBallParams)
 
-        binding.crlExpandedLayout.setListener(object: CircularRevelLayout.OnCollapseListener {
+        binding.revealLayout.setListener(object: CircularRevelLayout.OnCollapseListener {
             override fun onCollapsed() {
-                binding.crlExpandedLayout.visibility = View.GONE
+                binding.revealLayout.visibility = View.GONE
                 binding.layoutLeft.visibility = View.VISIBLE
             }
 
@@ -298,13 +298,13 @@ class GhostService :
         with(settingsBinding.tvLineWidthLabel) {
             // The seek bar listeners are attached above. Setting progress below can therefore call
             // onProgressChanged, which writes the same index back to settings.
-            this.text = getString(R.string.line_width, settings.lineWidthIndex2)
+            this.text = getString(R.string.line_width, settings.lineWidthIndex)
         }
-        with(settingsBinding.sbLineWidth) { progress = settings.lineWidthIndex2 }
+        with(settingsBinding.sbLineWidth) { progress = settings.lineWidthIndex }
         with(settingsBinding.tvTouchSensitivity) {
-            this.text = getString(R.string.touch_sensitivity, settings.touchSensitivityIndex2)
+            this.text = getString(R.string.touch_sensitivity, settings.touchSensitivityIndex)
         }
-        with(settingsBinding.sbTouchSensitivity) { progress = settings.touchSensitivityIndex2 }
+        with(settingsBinding.sbTouchSensitivity) { progress = settings.touchSensitivityIndex }
 
         binding.layoutRight.setOnTouchListener(object: View.OnTouchListener {
             private var startWindowX: Int = 0
@@ -390,14 +390,14 @@ class GhostService :
     private fun revealExpandedLayout() {
         // Show the expanded layout and start the reveal once it is about to be drawn
         binding.layoutLeft.visibility = View.GONE
-        binding.crlExpandedLayout.visibility = View.VISIBLE
-        val layout = binding.crlExpandedLayout
-        val tempView = binding.crlExpandedLayout
+        binding.revealLayout.visibility = View.VISIBLE
+        val layout = binding.revealLayout
+        val tempView = binding.revealLayout
         val vto: ViewTreeObserver = tempView.viewTreeObserver
         vto.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
-                    binding.crlExpandedLayout.expand(0, 0, 0)
+                    binding.revealLayout.expand(0, 0, 0)
                     // The observer captured earlier may no longer be alive by the time this runs.
                     // In that case the layout's current observer is used to remove the listener.
                     val observer = if (vto.isAlive) vto else layout.viewTreeObserver
@@ -421,14 +421,14 @@ class GhostService :
     }
 
     private fun scheduleDelayedInit() {
-        handler.postDelayed(::onDelayedRun, AppConstants.delayedTaskMillis)
+        handler.postDelayed(::onDelayedRun, AppConstants.getFiveMinutes())
     }
 
     private fun onDelayedRun() {
     }
 
     private fun isExpandedVisible(): Boolean  {
-        return touchBallView.findViewById<View>(R.id.rl_collapse_view).visibility == View.VISIBLE
+        return binding.layoutLeft.visibility == View.VISIBLE
     }
 
     private fun onPickAngleColorClick(view: View) {
@@ -472,7 +472,7 @@ class GhostService :
 
     private fun onCollapseClick(view: View) {
 
-        binding.crlExpandedLayout.collapse()
+        binding.revealLayout.collapse()
     }
 
     private fun onGridClick(view: View) {
@@ -593,9 +593,9 @@ class GhostService :
         val notifyPendingIntent =
             PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
-        val showAllPendingIntent = createServicePendingIntent(ServiceAction.SHOW_ALL.qualifiedAction)
-        val hideAllPendingIntent = createServicePendingIntent(ServiceAction.HIDE_ALL.qualifiedAction)
-        val stopPendingIntent = createServicePendingIntent(ServiceAction.STOP.qualifiedAction)
+        val showAllPendingIntent = createServicePendingIntent(ServiceCommand.SHOW_ALL.qualifiedAction)
+        val hideAllPendingIntent = createServicePendingIntent(ServiceCommand.HIDE_ALL.qualifiedAction)
+        val stopPendingIntent = createServicePendingIntent(ServiceCommand.STOP.qualifiedAction)
 
         return RemoteViews(packageName, R.layout.control_notification).apply {
             setOnClickPendingIntent(R.id.btn_stop, stopPendingIntent)
@@ -702,7 +702,7 @@ class GhostService :
             tag: String,
             @DrawableRes buttonDrawableRes: Int
     ): DraggableView {
-        val button = DraggableView(applicationContext)
+        val button = DraggableView(applicationContext, null, 0)
         button.setBackgroundResource(buttonDrawableRes)
         button.scaleType = ImageView.ScaleType.FIT_XY
         button.tag = tag
@@ -772,8 +772,8 @@ class GhostService :
     }
 
     private fun setTouchSensitivity(index: Int) {
-        if (index in 0..AppConstants.scales.size - 1) {
-            touchSensitivity = AppConstants.scales[index]
+        if (index in 0..AppConstants.getScales().size - 1) {
+            touchSensitivity = AppConstants.getScales()[index]
         }
     }
 
@@ -911,7 +911,7 @@ class GhostService :
         if (intent != null) {
             Logger.d("onStartCommand() supplied intent action '${intent.action}'")
             when (intent.action) {
-                ServiceAction.SHOW_ALL.qualifiedAction -> {
+                ServiceCommand.SHOW_ALL.qualifiedAction -> {
                     serviceState = VisibilityMode.SHOW_ALL
                     // The notification is rebuilt after serviceState changes, so its button shows
                     // the new action.
@@ -921,7 +921,7 @@ class GhostService :
                     addViews()
                     with(touchBallView) { visibility = View.VISIBLE }
                 }
-                ServiceAction.HIDE_ALL.qualifiedAction -> {
+                ServiceCommand.HIDE_ALL.qualifiedAction -> {
                     serviceState = VisibilityMode.HIDE_ALL
                     notificationManager.notify(
                         113, buildNotification()
@@ -929,7 +929,7 @@ class GhostService :
                     removeViews()
                     with(touchBallView) { visibility = View.GONE }
                 }
-                ServiceAction.STOP.qualifiedAction -> {
+                ServiceCommand.STOP.qualifiedAction -> {
                     stopSelf()
                 }
             }

@@ -12,6 +12,8 @@ import android.os.Message;
 import android.os.Process;
 import android.widget.Toast;
 
+import java.security.NoSuchAlgorithmException;
+
 import unnamed.AndroidUtilsKt;
 import unnamed.BaseApplication;
 import unnamed.DefaultConstructorMarker;
@@ -67,9 +69,9 @@ public final class GuidelineApplication extends BaseApplication {
         if ((getApplicationInfo().flags & 2) != 0) {
             Process.killProcess(Process.myPid());
         }
-        ServiceLocator.Companion.setApplication(this);
+        ServiceLocator.Companion.init(this);
 
-        AdManager.Companion.initialize(this);
+        AdManager.Companion.init(this);
 
 
         PackageInfo packageInfo;
@@ -89,7 +91,12 @@ public final class GuidelineApplication extends BaseApplication {
         }
         // The SHA-256 digest is 32 bytes long. The loop reads bytes 5 through 30, so the digest
         // must be at least 31 bytes.
-        byte[] sha256 = AndroidUtilsKt.sha256(signatureArray[0].toByteArray());
+        byte[] sha256;
+        try {
+            sha256 = AndroidUtilsKt.sha256(signatureArray[0].toByteArray());
+        } catch (NoSuchAlgorithmException e) {
+            throw sneakyThrow(e);
+        }
         int expectedIndex = 0;
         // Compares 26 digest bytes, starting at offset 5, with the first 26 bytes of
         // expectedSignature. The first mismatch marks the signature invalid and stops the loop.

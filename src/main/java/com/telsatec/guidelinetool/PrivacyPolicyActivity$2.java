@@ -2,13 +2,14 @@ package com.telsatec.guidelinetool;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import unnamed.Function4;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Palette;
+import unnamed.Unit;
 import unnamed.ViewMarginState;
 import unnamed.ViewPaddingState;
-import unnamed.WindowInsetsCompat;
 
 final class PrivacyPolicyActivity$2 extends Lambda implements Function4 {
 
@@ -27,7 +28,7 @@ final class PrivacyPolicyActivity$2 extends Lambda implements Function4 {
                            (WindowInsetsCompat) obj2,
                            (ViewPaddingState) obj3,
                            (ViewMarginState) obj4);
-        return Palette.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void applyBottomPadding(
@@ -44,6 +45,6 @@ final class PrivacyPolicyActivity$2 extends Lambda implements Function4 {
         view.setPadding(view.getPaddingLeft(),
                         view.getPaddingTop(),
                         view.getPaddingRight(),
-                        viewPaddingState.getBottom() + windowInsetsCompat.getBottomInset());
+                        viewPaddingState.getBottom() + windowInsetsCompat.getSystemWindowInsetBottom());
     }
 }

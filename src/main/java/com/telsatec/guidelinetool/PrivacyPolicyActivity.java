@@ -48,8 +48,8 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.ᴵ(true);
-            actionBar.ᵎ(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
 

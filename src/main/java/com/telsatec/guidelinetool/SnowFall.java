@@ -14,9 +14,9 @@ import java.util.List;
 import unnamed.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.MathUtils;
-import unnamed.Palette;
 import unnamed.Random;
 import unnamed.RangeUtils;
+import unnamed.Unit;
 
 public final class SnowFall extends View {
 
@@ -43,7 +43,7 @@ public final class SnowFall extends View {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        Palette palette = Palette.INSTANCE;
+        Unit palette = Unit.INSTANCE;
         this.paint = paint;
     }
 

@@ -1,6 +1,7 @@
 package androidx.work.impl.utils;
 
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Starts the work with the given id and runtime extras.
@@ -8,14 +9,14 @@ import androidx.work.WorkerParameters;
 
 public class u2c8 implements Runnable {
 
-  private androidx.work.impl.u2c9 י;
+  private WorkManagerImpl י;
   private String ـ;
-  private WorkerParameters.u2bb ٴ;
+  private WorkerParameters.RuntimeExtras ٴ;
 
   public u2c8(
-      androidx.work.impl.u2c9 processor,
+      WorkManagerImpl processor,
       String workSpecId,
-      WorkerParameters.u2bb runtimeExtras) {
+      WorkerParameters.RuntimeExtras runtimeExtras) {
     this.י = processor;
     this.ـ = workSpecId;
     this.ٴ = runtimeExtras;
@@ -24,6 +25,6 @@ public class u2c8 implements Runnable {
   @Override
   public void run() {
     // Runs on whatever thread executes this runnable, not on the caller's thread.
-    י.ˏ().ˈ(ـ, ٴ);
+    י.getProcessor().startWork(ـ, ٴ);
   }
 }

@@ -78,7 +78,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         super.onNewToken(token)
 
         // Pass the new token to Crashlytics
-        FirebaseCrashlytics.getInstance().ˆ(token)
+        FirebaseCrashlytics.getInstance().setUserId(token)
 
         Logger.log("onNewToken()")
     }

@@ -11,7 +11,7 @@ public abstract class u2bd {
 
     public abstract void ˋ();
 
-    public abstract void ˎ(@RecentlyNonNull u2cf error);
+    public abstract void ˎ(@RecentlyNonNull LoadAdError error);
 
     public void ˑ() {
     }

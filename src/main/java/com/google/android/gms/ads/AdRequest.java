@@ -11,10 +11,10 @@ import com.google.android.gms.internal.ads.q4;
 
 import java.util.Date;
 
-public class u2c6 {
+public class AdRequest {
     protected final q4 ʻ;
 
-    protected u2c6(@RecentlyNonNull u2bb builder) {
+    protected AdRequest(@RecentlyNonNull Builder builder) {
         // Wraps the builder's accumulator once when built; later changes to the builder do not
         // affect it.
         ʻ = new q4(builder.ʻ, null);
@@ -24,22 +24,22 @@ public class u2c6 {
         return this.ʻ;
     }
 
-    public static class u2bb {
+    public static class Builder {
         protected final p4 ʻ = new p4();
 
-        public u2bb() {
+        public Builder() {
         // Every new builder starts with this fixed string passed to ـ.
         ʻ.ـ("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
         @RecentlyNonNull
-        public u2bb ʻ(@RecentlyNonNull String s) {
+        public Builder ʻ(@RecentlyNonNull String s) {
             this.ʻ.ˑ(s);
             return this;
         }
 
         @RecentlyNonNull
-        public u2bb ʼ(@RecentlyNonNull Class<?> c, @RecentlyNonNull Bundle bundle) {
+        public Builder ʼ(@RecentlyNonNull Class<?> c, @RecentlyNonNull Bundle bundle) {
             this.ʻ.י(c, bundle);
             // The string is also passed to ٴ only for AdMobAdapter with the _emulatorLiveAds flag
             // set in the bundle.
@@ -51,48 +51,48 @@ public class u2c6 {
         }
 
         @RecentlyNonNull
-        public u2c6 ʽ() {
+        public AdRequest build() {
             // Each call produces a new object from the current builder state.
-            return new u2c6(this);
+            return new AdRequest(this);
         }
 
         @RecentlyNonNull
-        public u2bb ʾ(@RecentlyNonNull Location location) {
+        public Builder ʾ(@RecentlyNonNull Location location) {
         ʻ.ᵎ(location);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final u2bb ʿ(@RecentlyNonNull String s) {
+        public final Builder ʿ(@RecentlyNonNull String s) {
         ʻ.ـ(s);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final u2bb ˆ(@RecentlyNonNull Date date) {
+        public final Builder ˆ(@RecentlyNonNull Date date) {
         ʻ.ᐧ(date);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final u2bb ˈ(int i) {
+        public final Builder ˈ(int i) {
         ʻ.ᴵ(i);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final u2bb ˉ(boolean z) {
+        public final Builder ˉ(boolean z) {
         ʻ.ᵔ(z);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final u2bb ˊ(boolean z) {
+        public final Builder ˊ(boolean z) {
         ʻ.ᵢ(z);
             return this;
         }

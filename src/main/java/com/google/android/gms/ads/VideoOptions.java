@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.t5;
 
-public final class u2071 {
+public final class VideoOptions {
     private final boolean ʻ;
     private final boolean ʼ;
     private final boolean ʽ;
@@ -10,7 +10,7 @@ public final class u2071 {
     /**
      * Copies three flags once; later changes to t are not seen.
      */
-    public u2071(t5 t) {
+    public VideoOptions(t5 t) {
         this.ʻ = t.י;
         this.ʼ = t.ـ;
         this.ʽ = t.ٴ;

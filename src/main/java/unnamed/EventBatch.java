@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A named batch of event records with a code, a timestamp and a duration; built by
+ * {@link MessageBuilder2}, which changes it only through the access$ methods.
+ */
+public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBuilder2> implements MessageOrBuilder {
+
+    static final EventBatch DEFAULT_INSTANCE = new EventBatch();
+
+    private int bitField;
+    private String name = "";
+    private int code;
+    private long timestamp;
+    private long duration;
+    private ProtoList<EventRecord> items = ـ();
+
+    private EventBatch() {
+    }
+
+    public static MessageBuilder2 newBuilder() {
+        return new MessageBuilder2();
+    }
+
+    @Override
+    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case 4:
+                return new EventBatch();
+            case 5:
+                return new MessageBuilder2();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    protected void makeImmutable() {
+        items.makeImmutable();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public boolean hasFlag() {
+        return (bitField & 1) != 0;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public List<EventRecord> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public EventRecord getItems(int index) {
+        return items.get(index);
+    }
+
+    private void ensureItemsIsMutable() {
+        if (!items.isModifiable()) {
+            items = items.mutableCopy();
+        }
+    }
+
+    static void access$100(EventBatch batch, EventRecord value) {
+        batch.ensureItemsIsMutable();
+        batch.items.add(value);
+    }
+
+    static void access$200(EventBatch batch, int index, EventRecord value) {
+        batch.ensureItemsIsMutable();
+        batch.items.add(index, value);
+    }
+
+    static void access$300(EventBatch batch) {
+        batch.items = ـ();
+    }
+
+    static void access$400(EventBatch batch, Iterable<? extends EventRecord> values) {
+        batch.ensureItemsIsMutable();
+        for (EventRecord value : values) {
+            batch.items.add(value);
+        }
+    }
+
+    static void access$500(EventBatch batch, String value) {
+        batch.name = value;
+    }
+
+    static void access$600(EventBatch batch, int value) {
+        batch.code = value;
+    }
+
+    static void access$700(EventBatch batch, long value) {
+        batch.timestamp = value;
+    }
+
+    static void access$800(EventBatch batch, long value) {
+        batch.duration = value;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Element of the items list of {@link EventBatch}.
+ */
+public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRecordBuilder> {
+
+    static final EventRecord DEFAULT_INSTANCE = new EventRecord();
+
+    private EventRecord() {
+    }
+
+    public static EventRecordBuilder newBuilder() {
+        return new EventRecordBuilder();
+    }
+
+    @Override
+    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case 4:
+                return new EventRecord();
+            case 5:
+                return new EventRecordBuilder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the small messages. A subclass answers {@link #ﹳ} for the numbered requests: 1 whether
+ * it is initialized, 3 its field description, 4 a new empty instance, 5 a new builder, 6 its
+ * default instance.
+ */
+public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends AbstractBuilder<M, B>>
+        implements Cloneable {
+
+    static final int NEW_MUTABLE_INSTANCE = 4;
+
+    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+
+    protected abstract Object ﹳ(int methodToInvoke, Object arg0, Object arg1);
+
+    /** Registers the default instance of a message class. */
+    protected static <T extends GeneratedMessageLite<?, ?>> void ᵢ(Class<T> type, T defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
+
+    /** The default instance registered for a message class, or null. */
+    public static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> type) {
+        return type.cast(defaultInstances.get(type));
+    }
+
+    /** An empty list field; it is immutable, so the first change must copy it. */
+    protected static <E> ProtoList<E> ـ() {
+        ProtoList<E> list = new ProtoList<>();
+        list.makeImmutable();
+        return list;
+    }
+
+    /** The field description of a message: its default instance, info string and field objects. */
+    protected static Object ⁱ(GeneratedMessageLite<?, ?> defaultInstance, String info, Object[] objects) {
+        return new Object[] {defaultInstance, info, objects};
+    }
+
+    /** Freezes the list fields once the message is built; messages with lists override it. */
+    protected void makeImmutable() {
+    }
+
+    @SuppressWarnings("unchecked")
+    final M newMutableInstance() {
+        return (M) ﹳ(NEW_MUTABLE_INSTANCE, null, null);
+    }
+
+    /** A field-by-field copy; list fields are shared, which is safe once they are immutable. */
+    @SuppressWarnings("unchecked")
+    final M copy() {
+        try {
+            return (M) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

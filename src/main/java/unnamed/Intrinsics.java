@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Null checks and small helpers for code written in the Kotlin style: a non-null parameter or
+ * expression that turns out null fails at once with a NullPointerException naming it.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** Short form of {@link #checkNotNullParameter}. */
+    public static void ʿ(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
+    /** Short form of {@link #checkNotNullExpressionValue}. */
+    public static void ʾ(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** String concatenation; a null on either side reads as "null". */
+    public static String stringPlus(String self, Object other) {
+        return self + other;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Element of the items list of {@link MessageBody}.
+ */
+public final class MessageItem extends GeneratedMessageLite<MessageItem, MessageItem.Builder> {
+
+    static final MessageItem DEFAULT_INSTANCE = new MessageItem();
+
+    private MessageItem() {
+    }
+
+    @Override
+    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case 4:
+                return new MessageItem();
+            case 5:
+                return new Builder();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static final class Builder extends AbstractBuilder<MessageItem, Builder> {
+
+        Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a message or its builder.
+ */
+public interface MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a {@link Module} provides.
+ */
+public class ModuleValue {
+}

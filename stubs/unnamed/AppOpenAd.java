@@ -1,0 +1,38 @@
+// Stand-in for Google Mobile Ads SDK's AppOpenAd: a test ad loaded with no network; show() opens and closes it.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+
+public class AppOpenAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.ʾ();
+                callback.ʻ();
+            }
+        });
+    }
+
+    public abstract static class AppOpenAdLoadCallback {
+        public abstract void onAdLoaded(AppOpenAd ad);
+
+        public abstract void onAdFailedToLoad(LoadAdError error);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads SDK's RewardedAdLoadCallback: told whether a rewarded ad loaded.
+package unnamed;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public abstract void onAdLoaded(RewardedAd ad);
+
+    public abstract void onAdFailedToLoad(LoadAdError error);
+}
