@@ -7,27 +7,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-public class AppOpenAd {
-    private FullScreenContentCallback callback;
+public class AppOpenAd extends FullScreenTestAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.ʾ();
-                callback.ʻ();
-            }
-        });
+        present(null);
     }
 
     public abstract static class AppOpenAdLoadCallback {

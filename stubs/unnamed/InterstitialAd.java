@@ -7,25 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialAd {
-    private FullScreenContentCallback callback;
+public class InterstitialAd extends FullScreenTestAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.ʾ();
-                callback.ʻ();
-            }
-        });
+        present(null);
     }
 }

@@ -7,29 +7,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.u1427;
 
-public class RewardedAd {
-    private FullScreenContentCallback callback;
+public class RewardedAd extends FullScreenTestAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
     public void show(Activity activity, u1427 rewardListener) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.ʾ();
-            }
-            rewardListener.ʻ(new RewardItem("reward", 1));
-            if (callback != null) {
-                callback.ʻ();
-            }
-        });
+        present(() -> rewardListener.ʻ(new RewardItem("reward", 1)));
     }
 }

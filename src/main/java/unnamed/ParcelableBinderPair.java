@@ -1,16 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 /**
- * An enabled flag with up to two binders (fields 1, 2 and 3), read by
+ * An enabled flag with up to two binders (fields 1, 2 and 3), as read by
  * {@link ParcelableBinderCreator}.
  */
-public final class ParcelableBinderPair extends BaseParcelable {
-
-    public static final Parcelable.Creator<ParcelableBinderPair> CREATOR = new ParcelableBinderCreator();
+public final class ParcelableBinderPair {
 
     private final boolean enabled;
     private final IBinder binder;
@@ -28,18 +24,5 @@ public final class ParcelableBinderPair extends BaseParcelable {
 
     public IBinder getBinder() {
         return binder;
-    }
-
-    public IBinder getSecondBinder() {
-        return secondBinder;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int position = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, enabled);
-        ParcelWriter.writeIBinder(parcel, 2, binder, false);
-        ParcelWriter.writeIBinder(parcel, 3, secondBinder, false);
-        ParcelWriter.finishObjectHeader(parcel, position);
     }
 }

@@ -34,7 +34,6 @@ public class AndroidPiecesTest {
         ParcelableBinderPair read = roundTrip(new ParcelableBinderHolder(true, binder));
         assertTrue(read.isEnabled());
         assertSame(binder, read.getBinder());
-        assertNull(read.getSecondBinder());
 
         read = roundTrip(new ParcelableBinderHolder(false, null)); // null binder is left out
         assertFalse(read.isEnabled());
