@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
  * Base of the small messages. A subclass answers {@link #ﹳ} for the numbered requests: 1 whether
  * it is initialized, 3 its field description, 4 a new empty instance, 5 a new builder, 6 its
@@ -13,18 +10,10 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     static final int NEW_MUTABLE_INSTANCE = 4;
 
-    private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
-
     protected abstract Object ﹳ(int methodToInvoke, Object arg0, Object arg1);
 
-    /** Registers the default instance of a message class. */
+    /** Registers the default instance of a message class; nothing here looks it up by class. */
     protected static <T extends GeneratedMessageLite<?, ?>> void ᵢ(Class<T> type, T defaultInstance) {
-        defaultInstances.put(type, defaultInstance);
-    }
-
-    /** The default instance registered for a message class, or null. */
-    public static <T extends GeneratedMessageLite<?, ?>> T getDefaultInstance(Class<T> type) {
-        return type.cast(defaultInstances.get(type));
     }
 
     /** An empty list field; it is immutable, so the first change must copy it. */
