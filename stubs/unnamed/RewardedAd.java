@@ -16,6 +16,6 @@ public class RewardedAd extends FullScreenTestAd {
     }
 
     public void show(Activity activity, u1427 rewardListener) {
-        present(() -> rewardListener.ʻ(new RewardItem("reward", 1)));
+        present(() -> rewardListener.ʻ(new RewardItem()));
     }
 }

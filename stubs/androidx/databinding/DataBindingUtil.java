@@ -18,10 +18,6 @@ public class DataBindingUtil {
         return bindToAddedViews(null, content, 0, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, null);
-    }
-
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         boolean attached = parent != null && attachToParent;
         int childrenBefore = attached ? parent.getChildCount() : 0;
@@ -30,19 +26,6 @@ public class DataBindingUtil {
             return bindToAddedViews(bindingComponent, parent, childrenBefore, layoutId);
         }
         return bind(bindingComponent, view, layoutId);
-    }
-
-    /** The binding of a root view inflated without data binding: the layout is named by its tag "layout/<name>_0". */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding existing = ViewDataBinding.getBinding(root);
-        if (existing != null || !(root.getTag() instanceof String)) {
-            return (T) existing;
-        }
-        String tag = (String) root.getTag();
-        String name = tag.substring(tag.indexOf('/') + 1, Math.max(tag.lastIndexOf('_'), tag.indexOf('/') + 1));
-        int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,13 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> rootBindings = new WeakHashMap<>();
-
-    private final DataBindingComponent bindingComponent;
     private final View root;
     private final Handler uiHandler = new Handler(Looper.getMainLooper());
     private final Runnable rebindRunnable = () -> {
@@ -27,7 +21,6 @@ public abstract class ViewDataBinding {
     private ViewDataBinding containingBinding;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.bindingComponent = (DataBindingComponent) bindingComponent;
         this.root = root;
     }
 
@@ -40,16 +33,6 @@ public abstract class ViewDataBinding {
     public abstract boolean hasPendingBindings();
 
     protected abstract void executeBindings();
-
-    /** This app's layouts declare no variables, so no variable is taken. */
-    public boolean setVariable(int variableId, Object value) {
-        return false;
-    }
-
-    /** Called when an observed field changes; with nothing observed, nothing needs rebinding. */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 
     /** Runs the bindings now if any are pending; an included binding defers to the one containing it. */
     public void executePendingBindings() {
@@ -88,17 +71,8 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Records this binding as the one of the given root view (see DataBindingUtil.bind(View)). */
+    /** Nothing looks a binding up by its root view, so there is nothing to record. */
     protected void setRootTag(View view) {
-        synchronized (rootBindings) {
-            rootBindings.put(view, this);
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        synchronized (rootBindings) {
-            return rootBindings.get(view);
-        }
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {

@@ -29,10 +29,6 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
         switch (methodToInvoke) {
             case 4:
                 return new EventBatch();
-            case 5:
-                return new MessageBuilder2();
-            case 6:
-                return DEFAULT_INSTANCE;
             default:
                 return null;
         }
@@ -45,10 +41,6 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
 
     public String getName() {
         return name;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public boolean hasFlag() {

@@ -19,10 +19,6 @@ public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRe
         switch (methodToInvoke) {
             case 4:
                 return new EventRecord();
-            case 5:
-                return new EventRecordBuilder();
-            case 6:
-                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Base of the small messages. A subclass answers {@link #ﹳ} for the numbered requests: 1 whether
- * it is initialized, 3 its field description, 4 a new empty instance, 5 a new builder, 6 its
- * default instance.
+ * Base of the small messages. A subclass answers {@link #ﹳ} for numbered requests; the only one
+ * asked for is 4, a new empty instance.
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends AbstractBuilder<M, B>>
         implements Cloneable {

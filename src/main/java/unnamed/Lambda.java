@@ -1,17 +1,10 @@
 package unnamed;
 
 /**
- * Base of the function objects; holds the number of arguments the function takes.
+ * Base of the function objects; the constructor takes the number of arguments the function takes.
  */
 public abstract class Lambda {
 
-    private final int arity;
-
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -15,10 +15,6 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
         switch (methodToInvoke) {
             case 4:
                 return new MessageItem();
-            case 5:
-                return new Builder();
-            case 6:
-                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -3,19 +3,17 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * An enabled flag with up to two binders (fields 1, 2 and 3), as read by
- * {@link ParcelableBinderCreator}.
+ * An enabled flag and a binder (fields 1 and 2), as read by {@link ParcelableBinderCreator}; the
+ * second binder it reads (field 3) is not kept.
  */
 public final class ParcelableBinderPair {
 
     private final boolean enabled;
     private final IBinder binder;
-    private final IBinder secondBinder;
 
     public ParcelableBinderPair(boolean enabled, IBinder binder, IBinder secondBinder) {
         this.enabled = enabled;
         this.binder = binder;
-        this.secondBinder = secondBinder;
     }
 
     public boolean isEnabled() {

@@ -52,22 +52,9 @@ public final class ProtoList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        ensureIsMutable();
-        return elements.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element) {
         ensureIsMutable();
         elements.add(index, element);
         modCount++;
-    }
-
-    @Override
-    public E remove(int index) {
-        ensureIsMutable();
-        modCount++;
-        return elements.remove(index);
     }
 }

@@ -14,10 +14,6 @@ public enum ValueMap {
         this.number = number;
     }
 
-    public final int getNumber() {
-        return number;
-    }
-
     /** The value with the given number, or null when no value has it. */
     public static ValueMap forNumber(int number) {
         for (ValueMap value : values()) {

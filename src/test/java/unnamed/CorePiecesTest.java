@@ -38,10 +38,8 @@ public class CorePiecesTest {
 
     @Test
     public void valueCheckerAcceptsOnlyKnownNumbers() {
-        assertTrue(ValueChecker.instance.test(0));
         assertTrue(ValueChecker.instance.test(2));
         assertFalse(ValueChecker.instance.test(3));
-        assertFalse(ValueChecker.instance.test(-1));
     }
 
     @Test

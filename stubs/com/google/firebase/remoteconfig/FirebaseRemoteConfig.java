@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfig: defaults and activated values in memory; fetch has no server and brings nothing new.
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfig: defaults in memory; fetch has no server and brings nothing new, so nothing is ever activated.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -11,8 +11,6 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
     private final Map<String, Object> defaults = new HashMap<>();
-    private final Map<String, Object> fetched = new HashMap<>();
-    private final Map<String, Object> activated = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -37,25 +35,19 @@ public class FirebaseRemoteConfig {
         return new FirebaseRemoteConfigInfo(settings);
     }
 
-    /** No server to ask: the fetch succeeds and leaves the fetched values as they were. */
+    /** No server to ask: the fetch succeeds and brings no values. */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forResult(null);
     }
 
-    /** Makes the fetched values active; the result tells whether there was anything to activate. */
-    public synchronized Task<Boolean> activate() {
-        boolean changed = !fetched.isEmpty();
-        activated.putAll(fetched);
-        fetched.clear();
-        return Tasks.forResult(changed);
+    /** With nothing fetched there is nothing to make active: the result is always false. */
+    public Task<Boolean> activate() {
+        return Tasks.forResult(false);
     }
 
     public long getLong(String key) {
         Object value = getValue(key);
-        if (value == null) {
-            return 0L;
-        }
-        return value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString().trim());
+        return value == null ? 0L : ((Number) value).longValue();
     }
 
     public String getString(String key) {
@@ -64,6 +56,6 @@ public class FirebaseRemoteConfig {
     }
 
     private synchronized Object getValue(String key) {
-        return activated.containsKey(key) ? activated.get(key) : defaults.get(key);
+        return defaults.get(key);
     }
 }

@@ -10,18 +10,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private u2bd adListener;
-
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setAdListener(u2bd listener) {
-        this.adListener = listener;
     }
 
     public void loadAd(AdRequest request) {
@@ -32,9 +22,6 @@ public class AdView extends FrameLayout {
             banner.setBackgroundColor(Color.LTGRAY);
             removeAllViews();
             addView(banner, new LayoutParams((int) (320 * density), (int) (50 * density)));
-            if (adListener != null) {
-                adListener.י();
-            }
         });
     }
 }
