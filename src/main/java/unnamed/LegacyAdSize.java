@@ -8,10 +8,10 @@ import androidx.annotation.RecentlyNonNull;
 @Deprecated
 public final class LegacyAdSize {
   @RecentlyNonNull
-  public static final LegacyAdSize BANNER = new LegacyAdSize(-1, -2, "mb");
+  public static final LegacyAdSize BANNER = new LegacyAdSize(320, 50, "mb");
 
   @RecentlyNonNull
-  public static final LegacyAdSize LARGE_BANNER = new LegacyAdSize(320, 50, "mb");
+  public static final LegacyAdSize LARGE_BANNER = new LegacyAdSize(320, 100, "mb");
 
   @RecentlyNonNull
   public static final LegacyAdSize MEDIUM_RECTANGLE = new LegacyAdSize(300, 250, "as");

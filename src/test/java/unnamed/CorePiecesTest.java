@@ -62,6 +62,13 @@ public class CorePiecesTest {
     }
 
     @Test
+    public void legacyBannerSizesAreFixed() {
+        assertEquals(320, LegacyAdSize.BANNER.getWidth());
+        assertEquals(50, LegacyAdSize.BANNER.getHeight());
+        assertEquals(100, LegacyAdSize.LARGE_BANNER.getHeight());
+    }
+
+    @Test
     public void serialExecutorRunsInOrderPastAThrowingTask() {
         ArrayDeque<Runnable> backing = new ArrayDeque<>();
         List<Integer> ran = new ArrayList<>();

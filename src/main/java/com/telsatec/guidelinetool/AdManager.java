@@ -327,9 +327,11 @@ public final class AdManager
 
   @Override
   public void onActivityDestroyed(Activity activity) {
-    // This clears the reference for any destroyed activity, even one that is not current; a later
-    // resume sets it again.
-    currentActivity = null;
+    // Only the current activity is cleared; one destroyed behind another that already resumed
+    // leaves the reference alone.
+    if (currentActivity == activity) {
+      currentActivity = null;
+    }
   }
 
   private final void loadAppOpenAd() {
@@ -398,7 +400,10 @@ public final class AdManager
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-          // Failures to show are ignored.
+          // An ad that failed to show is dropped and the next one requested, as after closing.
+          appOpenAd = null;
+          appOpenAdShowing = false;
+          loadAppOpenAd();
         }
 
         @Override

@@ -819,16 +819,20 @@ class GhostService :
         AnalyticsEvents.logItemSelected("only_angle_line_cb", "clicked")
 
         // Turning on only-angle mode forces the angle toggle on and locks it. Turning it off
-        // unlocks the toggle and clears it.
+        // unlocks the toggle and clears it; the angle setting and button follow the toggle.
         settingsBinding.cbAngleToggle.isEnabled = !settingsBinding.cbOnlyAngleLine.isChecked
         settingsBinding.cbAngleToggle.isChecked = settingsBinding.cbOnlyAngleLine.isChecked
 
         if (settingsBinding.cbOnlyAngleLine.isChecked) {
             settings.setPreferOnlyAngleLine(true)
+            settings.setAngleButtonShown(true)
+            angleButton.visibility = View.VISIBLE
             lineView.showAngle = true
             lineView.showAngleLineOnly = true
         } else {
             settings.setPreferOnlyAngleLine(false)
+            settings.setAngleButtonShown(false)
+            angleButton.visibility = View.GONE
             lineView.showAngleLineOnly = false
             lineView.showAngle = false
         }

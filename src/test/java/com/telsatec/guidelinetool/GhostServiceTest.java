@@ -159,6 +159,8 @@ public class GhostServiceTest {
         assertTrue(line.getShowAngle());
         assertTrue(settings.isPreferOnlyAngleLine());
         assertFalse(panel(R.id.cb_angle_toggle).isEnabled());
+        assertTrue(settings.isAngleButtonShown());
+        assertEquals(View.VISIBLE, tagged("angle_button").getVisibility());
         panel(R.id.cb_hide_all).performClick();
         assertFalse(views().contains(line));
         assertEquals(1, views().size());

@@ -90,7 +90,10 @@ public class MainActivityTest {
     @Test
     public void loadedRewardedAdShowsOnTapAndItsCloseStartsOverlay() {
         ShadowSettings.setCanDrawOverlays(true);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The screen behind finishes only after the one in front has resumed.
+        first.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManager.Companion.getInstance().hasAdLoaded());
 
