@@ -13,23 +13,23 @@ import java.security.NoSuchAlgorithmException;
 
 public final class AndroidUtilsKt {
     public static final boolean isIntentResolvable(Context $this$isIntentResolvable, Intent intent) {
-        Intrinsics.ʿ($this$isIntentResolvable, "<this>");
-        Intrinsics.ʿ(intent, "intent");
+        Intrinsics.checkNotNullParameter($this$isIntentResolvable, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return $this$isIntentResolvable.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
     }
 
     public static final byte[] sha256(byte[] $this$sha256) throws NoSuchAlgorithmException {
-        Intrinsics.ʿ($this$sha256, "<this>");
+        Intrinsics.checkNotNullParameter($this$sha256, "<this>");
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.reset();
         byte[] digest = messageDigest.digest($this$sha256);
-        Intrinsics.ʾ(digest, "messageDigest.digest(this)");
+        Intrinsics.checkNotNullExpressionValue(digest, "messageDigest.digest(this)");
         return digest;
     }
 
     public static final void showToast(Context $this$showToast, String msg, int duration) {
-        Intrinsics.ʿ($this$showToast, "<this>");
-        Intrinsics.ʿ(msg, "msg");
+        Intrinsics.checkNotNullParameter($this$showToast, "<this>");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         Toast.makeText($this$showToast, msg, duration).show();
     }
 
@@ -38,7 +38,7 @@ public final class AndroidUtilsKt {
     }
 
     public static final void applyEdgeToEdge(Activity $this$applyEdgeToEdge, int color) {
-        Intrinsics.ʿ($this$applyEdgeToEdge, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyEdgeToEdge, "<this>");
         WindowManager.LayoutParams attrs = $this$applyEdgeToEdge.getWindow().getAttributes();
         int systemUiVisibility;
         int statusBarColor;

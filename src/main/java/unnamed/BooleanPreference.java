@@ -8,25 +8,25 @@ public final class BooleanPreference {
     private final SharedPreferences preferences;
 
     public BooleanPreference(SharedPreferences preferences, String name, boolean defaultValue) {
-        Intrinsics.ʿ(preferences, "preferences");
-        Intrinsics.ʿ(name, "name");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.preferences = preferences;
         this.key = name;
         this.defaultValue = defaultValue;
     }
 
     public Boolean getValue(Object thisRef, PropertyRef<?> property) {
-        Intrinsics.ʿ(thisRef, "thisRef");
-        Intrinsics.ʿ(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         boolean z = this.preferences.getBoolean(this.key, this.defaultValue);
         return Boolean.valueOf(z);
     }
 
     public void setValue(Object thisRef, PropertyRef<?> property, boolean value) {
-        Intrinsics.ʿ(thisRef, "thisRef");
-        Intrinsics.ʿ(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences.Editor editor = this.preferences.edit();
-        Intrinsics.ʾ(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean(this.key, value);
         editor.apply();
     }

@@ -21,16 +21,6 @@ public final class Intrinsics {
         }
     }
 
-    /** Short form of {@link #checkNotNullParameter}. */
-    public static void ʿ(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
-    /** Short form of {@link #checkNotNullExpressionValue}. */
-    public static void ʾ(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     /** String concatenation; a null on either side reads as "null". */
     public static String stringPlus(String self, Object other) {
         return self + other;

@@ -21,12 +21,12 @@ public final class RemoteConfigManager implements RewardedAdState {
 
     public RemoteConfigManager() {
         FirebaseRemoteConfig remoteConfigInstance = FirebaseRemoteConfig.getInstance();
-        Intrinsics.ʾ(remoteConfigInstance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(remoteConfigInstance, "getInstance()");
         this.remoteConfig = remoteConfigInstance;
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         Unit unit = Unit.INSTANCE;
         FirebaseRemoteConfigSettings settings = builder.build();
-        Intrinsics.ʾ(settings, "Builder()\n        .apply {\n            if (BuildConfig.DEBUG) {\n                minimumFetchIntervalInSeconds = 0L\n            }\n        }\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(settings, "Builder()\n        .apply {\n            if (BuildConfig.DEBUG) {\n                minimumFetchIntervalInSeconds = 0L\n            }\n        }\n        .build()");
         this.configSettings = settings;
         final RemoteConfigManager manager = this;
         this.remoteConfig.setDefaultsAsync(defaults).addOnCompleteListener(task -> handleDefaultsResult(manager, task));
@@ -37,8 +37,8 @@ public final class RemoteConfigManager implements RewardedAdState {
 
     private static final void handleDefaultsResult(RemoteConfigManager this$0, Task it) {
         Function1<? super Boolean, Unit> function1;
-        Intrinsics.ʿ(this$0, "");
-        Intrinsics.ʿ(it, "");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(it, "");
         if (it.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig defaults config loaded.");
             Function1<? super Boolean, Unit> onDefaultsLoaded = this$0.getOnDefaultsLoaded();
@@ -56,8 +56,8 @@ public final class RemoteConfigManager implements RewardedAdState {
     }
 
     private static final void handleSettingsResult(RemoteConfigManager this$0, Task task) {
-        Intrinsics.ʿ(this$0, "");
-        Intrinsics.ʿ(task, "task");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig config settings successful.");
             Function1<Boolean, Unit> settingsCallback = fetched -> {
@@ -98,9 +98,9 @@ public final class RemoteConfigManager implements RewardedAdState {
     }
 
     private static final void handleFetchResult(RemoteConfigManager this$0, Function1 $block, Task fetchTask) {
-        Intrinsics.ʿ(this$0, "");
-        Intrinsics.ʿ($block, "$block");
-        Intrinsics.ʿ(fetchTask, "fetchTask");
+        Intrinsics.checkNotNullParameter(this$0, "");
+        Intrinsics.checkNotNullParameter($block, "$block");
+        Intrinsics.checkNotNullParameter(fetchTask, "fetchTask");
         Logger.log("FirebaseRemoteConfig fetch completed.");
         if (fetchTask.isSuccessful()) {
             this$0.remoteConfig.activate().addOnCompleteListener(task -> handleActivateResult($block, task));
@@ -112,8 +112,8 @@ public final class RemoteConfigManager implements RewardedAdState {
 
     private static final void handleActivateResult(Function1 $block, Task configActiveTask) {
         Boolean result;
-        Intrinsics.ʿ($block, "$block");
-        Intrinsics.ʿ(configActiveTask, "configActiveTask");
+        Intrinsics.checkNotNullParameter($block, "$block");
+        Intrinsics.checkNotNullParameter(configActiveTask, "configActiveTask");
         if (configActiveTask.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig activated recent configs.");
             result = Boolean.TRUE;

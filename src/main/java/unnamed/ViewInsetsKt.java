@@ -20,8 +20,8 @@ public final class ViewInsetsKt {
     }
 
     public static final void applyWindowInsets(View $this$applyWindowInsets, final Function4<? super View, ? super WindowInsetsCompat, ? super ViewPaddingState, ? super ViewMarginState, Unit> block) {
-        Intrinsics.ʿ($this$applyWindowInsets, "<this>");
-        Intrinsics.ʿ(block, "");
+        Intrinsics.checkNotNullParameter($this$applyWindowInsets, "<this>");
+        Intrinsics.checkNotNullParameter(block, "");
         final ViewPaddingState paddingState = getViewPadding($this$applyWindowInsets);
         final ViewMarginState marginState = getViewMargins($this$applyWindowInsets);
         ViewCompat.setOnApplyWindowInsetsListener($this$applyWindowInsets, (view, windowInsetsCompat) -> invokeInsetsListener(block, paddingState, marginState, view, windowInsetsCompat));
@@ -29,19 +29,19 @@ public final class ViewInsetsKt {
     }
 
     private static final WindowInsetsCompat invokeInsetsListener(Function4 $block, ViewPaddingState $paddingState, ViewMarginState $marginState, View v, WindowInsetsCompat insets) {
-        Intrinsics.ʿ($block, "");
-        Intrinsics.ʿ($paddingState, "$paddingState");
-        Intrinsics.ʿ($marginState, "$marginState");
+        Intrinsics.checkNotNullParameter($block, "");
+        Intrinsics.checkNotNullParameter($paddingState, "$paddingState");
+        Intrinsics.checkNotNullParameter($marginState, "$marginState");
         Function4 function4 = $block;
-        Intrinsics.ʾ(v, "");
+        Intrinsics.checkNotNullExpressionValue(v, "");
         View it = v;
-        Intrinsics.ʾ(insets, "insets");
+        Intrinsics.checkNotNullExpressionValue(insets, "insets");
         function4.invoke(it, insets, $paddingState, $marginState);
         return insets;
     }
 
     public static final void requestApplyInsetsWhenAttached(View $this$requestApplyInsetsWhenAttached) {
-        Intrinsics.ʿ($this$requestApplyInsetsWhenAttached, "<this>");
+        Intrinsics.checkNotNullParameter($this$requestApplyInsetsWhenAttached, "<this>");
         if (ViewCompat.isAttachedToWindow($this$requestApplyInsetsWhenAttached)) {
             ViewCompat.requestApplyInsets($this$requestApplyInsetsWhenAttached);
         } else {
@@ -49,14 +49,14 @@ public final class ViewInsetsKt {
             $this$requestApplyInsetsWhenAttached.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    Intrinsics.ʿ(v, "");
+                    Intrinsics.checkNotNullParameter(v, "");
                     v.removeOnAttachStateChangeListener(this);
                     ViewCompat.requestApplyInsets(v);
                 }
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    Intrinsics.ʿ(v, "");
+                    Intrinsics.checkNotNullParameter(v, "");
                 }
             });
         }
