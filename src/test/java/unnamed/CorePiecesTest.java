@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.impl.utils.u2c6;
+import androidx.work.impl.utils.SerialTaskExecutor;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class CorePiecesTest {
     public void serialExecutorRunsInOrderPastAThrowingTask() {
         ArrayDeque<Runnable> backing = new ArrayDeque<>();
         List<Integer> ran = new ArrayList<>();
-        u2c6 serial = new u2c6(backing::add);
+        SerialTaskExecutor serial = new SerialTaskExecutor(backing::add);
         serial.execute(() -> ran.add(1));
         serial.execute(() -> {
             ran.add(2);
