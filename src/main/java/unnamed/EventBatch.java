@@ -15,7 +15,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
     private int code;
     private long timestamp;
     private long duration;
-    private ProtoList<EventRecord> items = ـ();
+    private ProtoList<EventRecord> items = emptyProtobufList();
 
     private EventBatch() {
     }
@@ -25,7 +25,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
     }
 
     @Override
-    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case 4:
                 return new EventBatch();
@@ -84,7 +84,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
     }
 
     static void access$300(EventBatch batch) {
-        batch.items = ـ();
+        batch.items = emptyProtobufList();
     }
 
     static void access$400(EventBatch batch, Iterable<? extends EventRecord> values) {

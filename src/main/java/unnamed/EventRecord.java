@@ -15,7 +15,7 @@ public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRe
     }
 
     @Override
-    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case 4:
                 return new EventRecord();

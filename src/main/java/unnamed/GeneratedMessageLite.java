@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the small messages. A subclass answers {@link #ﹳ} for numbered requests; the only one
+ * Base of the small messages. A subclass answers {@link #dynamicMethod} for numbered requests; the only one
  * asked for is 4, a new empty instance.
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>, B extends AbstractBuilder<M, B>>
@@ -9,21 +9,21 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     static final int NEW_MUTABLE_INSTANCE = 4;
 
-    protected abstract Object ﹳ(int methodToInvoke, Object arg0, Object arg1);
+    protected abstract Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1);
 
     /** Registers the default instance of a message class; nothing here looks it up by class. */
-    protected static <T extends GeneratedMessageLite<?, ?>> void ᵢ(Class<T> type, T defaultInstance) {
+    protected static <T extends GeneratedMessageLite<?, ?>> void registerDefaultInstance(Class<T> type, T defaultInstance) {
     }
 
     /** An empty list field; it is immutable, so the first change must copy it. */
-    protected static <E> ProtoList<E> ـ() {
+    protected static <E> ProtoList<E> emptyProtobufList() {
         ProtoList<E> list = new ProtoList<>();
         list.makeImmutable();
         return list;
     }
 
     /** The field description of a message: its default instance, info string and field objects. */
-    protected static Object ⁱ(GeneratedMessageLite<?, ?> defaultInstance, String info, Object[] objects) {
+    protected static Object newMessageInfo(GeneratedMessageLite<?, ?> defaultInstance, String info, Object[] objects) {
         return new Object[] {defaultInstance, info, objects};
     }
 
@@ -33,7 +33,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
 
     @SuppressWarnings("unchecked")
     final M newMutableInstance() {
-        return (M) ﹳ(NEW_MUTABLE_INSTANCE, null, null);
+        return (M) dynamicMethod(NEW_MUTABLE_INSTANCE, null, null);
     }
 
     /** A field-by-field copy; list fields are shared, which is safe once they are immutable. */

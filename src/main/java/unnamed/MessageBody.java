@@ -9,17 +9,17 @@ public final class MessageBody extends GeneratedMessageLite<MessageBody, Message
 
     private MessageBody() {
         this.label = "";
-        this.items = ـ();
+        this.items = emptyProtobufList();
     }
 
     @Override
-    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", MessageItem.class};
-                return ⁱ(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new MessageBody();
             case 4:
@@ -43,7 +43,7 @@ public final class MessageBody extends GeneratedMessageLite<MessageBody, Message
     static {
         MessageBody messageBody = new MessageBody();
         defaultInstance = messageBody;
-        ᵢ(MessageBody.class, messageBody);
+        registerDefaultInstance(MessageBody.class, messageBody);
     }
 
     static final MessageBody defaultInstance;

@@ -11,7 +11,7 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
     }
 
     @Override
-    protected final Object ﹳ(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case 4:
                 return new MessageItem();
