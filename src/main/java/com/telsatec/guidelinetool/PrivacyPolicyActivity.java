@@ -9,13 +9,20 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
 import unnamed.AndroidUtilsKt;
+import unnamed.Function4;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
 import unnamed.PrivacyBinding;
+import unnamed.Unit;
 import unnamed.ViewInsetsKt;
+import unnamed.ViewMarginState;
+import unnamed.ViewPaddingState;
 
 public final class PrivacyPolicyActivity extends AppCompatActivity {
 
@@ -84,6 +91,44 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
         binding.privacyWebview.loadUrl("https://policy.example/privacy-policy");
 
         // The bottom padding of the root is adjusted for the window insets.
-        ViewInsetsKt.applyWindowInsets(binding.rootLayout, PrivacyPolicyActivity$2.instance);
+        ViewInsetsKt.applyWindowInsets(binding.rootLayout, BottomInsetPadding.instance);
+    }
+
+    private static final class BottomInsetPadding extends Lambda implements Function4 {
+
+        public static final BottomInsetPadding instance = new BottomInsetPadding();
+
+        BottomInsetPadding() {
+            super(4);
+        }
+
+
+        @Override
+        public Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
+            // Adapts the untyped Function4 call to the typed method. It always returns the same shared
+            // instance as its result.
+            applyBottomPadding((View) obj1,
+                               (WindowInsetsCompat) obj2,
+                               (ViewPaddingState) obj3,
+                               (ViewMarginState) obj4);
+            return Unit.INSTANCE;
+        }
+
+        public final void applyBottomPadding(
+                View view,
+                WindowInsetsCompat windowInsetsCompat,
+                ViewPaddingState viewPaddingState,
+                ViewMarginState viewMarginState) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(windowInsetsCompat, "windowInsetsCompat");
+            Intrinsics.checkNotNullParameter(viewPaddingState, "viewPaddingState");
+            Intrinsics.checkNotNullParameter(viewMarginState, "viewMarginState");
+            // Uses the recorded initial bottom padding plus the current inset. Repeated inset
+            // dispatches therefore replace the extra padding rather than stacking it.
+            view.setPadding(view.getPaddingLeft(),
+                            view.getPaddingTop(),
+                            view.getPaddingRight(),
+                            viewPaddingState.getBottom() + windowInsetsCompat.getSystemWindowInsetBottom());
+        }
     }
 }
