@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * A named batch of event records with a code, a timestamp and a duration; built by
- * {@link MessageBuilder2}, which changes it only through the access$ methods.
+ * {@link EventBatchBuilder}, which changes it only through the access$ methods.
  */
-public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBuilder2> implements MessageOrBuilder {
+public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatchBuilder> implements MessageOrBuilder {
 
     static final EventBatch DEFAULT_INSTANCE = new EventBatch();
 
@@ -20,8 +20,8 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, MessageBu
     private EventBatch() {
     }
 
-    public static MessageBuilder2 newBuilder() {
-        return new MessageBuilder2();
+    public static EventBatchBuilder newBuilder() {
+        return new EventBatchBuilder();
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.List;
 /**
  * Builder for EventBatch that edits a working copy of the message.
  */
-public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBuilder2> implements MessageOrBuilder {
+public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBatchBuilder> implements MessageOrBuilder {
 
-    MessageBuilder2() {
+    EventBatchBuilder() {
       super(EventBatch.DEFAULT_INSTANCE);
     }
 
-    public final MessageBuilder2 clearItems() {
+    public final EventBatchBuilder clearItems() {
       // After build() the current instance may be shared with the built message, so every setter
       // copies it first and clears isBuilt; dropping this from any setter would change an already
       // built message.
@@ -29,7 +29,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return ((EventBatch) instance).getName();
     }
 
-    public final MessageBuilder2 setCode(final int value) {
+    public final EventBatchBuilder setCode(final int value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -42,7 +42,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return ((EventBatch) instance).hasFlag();
     }
 
-    public final MessageBuilder2 setName(final String value) {
+    public final EventBatchBuilder setName(final String value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -51,7 +51,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return this;
     }
 
-    public final MessageBuilder2 setTimestamp(final long value) {
+    public final EventBatchBuilder setTimestamp(final long value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -64,7 +64,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return ((EventBatch) instance).getTimestamp();
     }
 
-    public final MessageBuilder2 setDuration(final long value) {
+    public final EventBatchBuilder setDuration(final long value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -77,7 +77,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return ((EventBatch) instance).getDuration();
     }
 
-    public final MessageBuilder2 addAllItems(final Iterable<? extends EventRecord> values) {
+    public final EventBatchBuilder addAllItems(final Iterable<? extends EventRecord> values) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -103,7 +103,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
     /**
      * The index may be from 0 to getItemsCount(); later items move up by one.
      */
-    public final MessageBuilder2 insertItem(final int index, final EventRecord value) {
+    public final EventBatchBuilder insertItem(final int index, final EventRecord value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -112,7 +112,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return this;
     }
 
-    public final MessageBuilder2 insertItem(final int index, final EventRecordBuilder builderForValue) {
+    public final EventBatchBuilder insertItem(final int index, final EventRecordBuilder builderForValue) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -122,7 +122,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return this;
     }
 
-    public final MessageBuilder2 addItem(final EventRecord value) {
+    public final EventBatchBuilder addItem(final EventRecord value) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;
@@ -131,7 +131,7 @@ public final class MessageBuilder2 extends AbstractBuilder<EventBatch, MessageBu
       return this;
     }
 
-    public final MessageBuilder2 addItem(final EventRecordBuilder builderForValue) {
+    public final EventBatchBuilder addItem(final EventRecordBuilder builderForValue) {
       if (isBuilt) {
             copyOnWrite();
             isBuilt = false;

@@ -20,7 +20,7 @@ public class CorePiecesTest {
     public void builtBatchKeepsItsItemsWhenBuilderChanges() {
         EventRecord first = EventRecord.newBuilder().build();
         EventRecord second = EventRecord.newBuilder().build();
-        MessageBuilder2 builder = EventBatch.newBuilder().setName("a").addItem(first);
+        EventBatchBuilder builder = EventBatch.newBuilder().setName("a").addItem(first);
         EventBatch batch = builder.build();
 
         builder.addItem(second).setName("b");
