@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.u1427;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd extends FullScreenTestAd {
 
@@ -15,7 +15,7 @@ public class RewardedAd extends FullScreenTestAd {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
     }
 
-    public void show(Activity activity, u1427 rewardListener) {
-        present(() -> rewardListener.ʻ(new RewardItem()));
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        present(() -> rewardListener.onUserEarnedReward(new RewardItem()));
     }
 }

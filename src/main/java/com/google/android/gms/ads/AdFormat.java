@@ -5,7 +5,7 @@ import androidx.annotation.RecentlyNonNull;
 /**
  * The ad formats, with UNKNOWN as a catch-all.
  */
-public enum u2bc {
+public enum AdFormat {
     @RecentlyNonNull
     BANNER,
     @RecentlyNonNull
