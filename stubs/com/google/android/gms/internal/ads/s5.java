@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads SDK's internal wrapper that hands video lifecycle callbacks to a video controller.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.u1d62;
+import com.google.android.gms.ads.VideoController;
 
 public final class s5 {
-    private final u1d62.u2bb callbacks;
+    private final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public s5(u1d62.u2bb callbacks) {
+    public s5(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }

@@ -12,39 +12,39 @@ import com.google.android.gms.internal.ads.q4;
 import java.util.Date;
 
 public class AdRequest {
-    protected final q4 ʻ;
+    protected final q4 builtRequest;
 
     protected AdRequest(@RecentlyNonNull Builder builder) {
         // Wraps the builder's accumulator once when built; later changes to the builder do not
         // affect it.
-        ʻ = new q4(builder.ʻ, null);
+        builtRequest = new q4(builder.accumulator, null);
     }
 
-    public q4 ʻ() {
-        return this.ʻ;
+    public q4 getBuiltRequest() {
+        return this.builtRequest;
     }
 
     public static class Builder {
-        protected final p4 ʻ = new p4();
+        protected final p4 accumulator = new p4();
 
         public Builder() {
         // Every new builder starts with this fixed string passed to ـ.
-        ʻ.ـ("B3EEABB8EE11C2BE770B684D95219ECB");
+        accumulator.ـ("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
         @RecentlyNonNull
-        public Builder ʻ(@RecentlyNonNull String s) {
-            this.ʻ.ˑ(s);
+        public Builder addKeyword(@RecentlyNonNull String s) {
+            this.accumulator.ˑ(s);
             return this;
         }
 
         @RecentlyNonNull
-        public Builder ʼ(@RecentlyNonNull Class<?> c, @RecentlyNonNull Bundle bundle) {
-            this.ʻ.י(c, bundle);
+        public Builder addNetworkExtrasBundle(@RecentlyNonNull Class<?> c, @RecentlyNonNull Bundle bundle) {
+            this.accumulator.י(c, bundle);
             // The string is also passed to ٴ only for AdMobAdapter with the _emulatorLiveAds flag
             // set in the bundle.
             if (c.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-            ʻ.ٴ("B3EEABB8EE11C2BE770B684D95219ECB");
+            accumulator.ٴ("B3EEABB8EE11C2BE770B684D95219ECB");
             }
 
             return this;
@@ -57,43 +57,43 @@ public class AdRequest {
         }
 
         @RecentlyNonNull
-        public Builder ʾ(@RecentlyNonNull Location location) {
-        ʻ.ᵎ(location);
+        public Builder setLocation(@RecentlyNonNull Location location) {
+        accumulator.ᵎ(location);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder ʿ(@RecentlyNonNull String s) {
-        ʻ.ـ(s);
+        public final Builder addTestDevice(@RecentlyNonNull String s) {
+        accumulator.ـ(s);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder ˆ(@RecentlyNonNull Date date) {
-        ʻ.ᐧ(date);
+        public final Builder setBirthday(@RecentlyNonNull Date date) {
+        accumulator.ᐧ(date);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder ˈ(int i) {
-        ʻ.ᴵ(i);
+        public final Builder setGender(int i) {
+        accumulator.ᴵ(i);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder ˉ(boolean z) {
-        ʻ.ᵔ(z);
+        public final Builder setIsDesignedForFamilies(boolean z) {
+        accumulator.ᵔ(z);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder ˊ(boolean z) {
-        ʻ.ᵢ(z);
+        public final Builder tagForChildDirectedTreatment(boolean z) {
+        accumulator.ᵢ(z);
             return this;
         }
     }

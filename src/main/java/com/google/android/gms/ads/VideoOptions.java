@@ -3,30 +3,30 @@ package com.google.android.gms.ads;
 import com.google.android.gms.internal.ads.t5;
 
 public final class VideoOptions {
-    private final boolean ʻ;
-    private final boolean ʼ;
-    private final boolean ʽ;
+    private final boolean startMuted;
+    private final boolean customControlsRequested;
+    private final boolean clickToExpandRequested;
 
     /**
      * Copies three flags once; later changes to t are not seen.
      */
     public VideoOptions(t5 t) {
-        this.ʻ = t.י;
-        this.ʼ = t.ـ;
-        this.ʽ = t.ٴ;
+        this.startMuted = t.י;
+        this.customControlsRequested = t.ـ;
+        this.clickToExpandRequested = t.ٴ;
     }
 
-    public boolean ʻ() {
-        // The getters do not return fields in declaration order: this one returns ʽ, and the third
-        // getter returns ʻ.
-        return this.ʽ;
+    public boolean getStartMuted() {
+        // The getters do not return fields in declaration order: this one returns
+        // clickToExpandRequested, and getClickToExpandRequested returns startMuted.
+        return this.clickToExpandRequested;
     }
 
-    public boolean ʼ() {
-        return this.ʼ;
+    public boolean getCustomControlsRequested() {
+        return this.customControlsRequested;
     }
 
-    public boolean ʽ() {
-        return this.ʻ;
+    public boolean getClickToExpandRequested() {
+        return this.startMuted;
     }
 }

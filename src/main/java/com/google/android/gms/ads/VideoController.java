@@ -9,23 +9,23 @@ import com.google.android.gms.internal.ads.j4;
 import com.google.android.gms.internal.ads.ks;
 import com.google.android.gms.internal.ads.s5;
 
-public final class u1d62 {
+public final class VideoController {
     /**
      * A single lock guards both the controller and the callbacks, so the two are always updated
      * together.
      */
-    private final Object ʻ = new Object();
-    private j4 ʼ;
-    private u2bb ʽ;
+    private final Object lock = new Object();
+    private j4 internalController;
+    private VideoLifecycleCallbacks videoLifecycleCallbacks;
 
-    public void ʻ(@RecentlyNonNull u2bb callbacks) {
+    public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks callbacks) {
         Preconditions.checkNotNull(callbacks, "VideoLifecycleCallbacks may not be null.");
-        Object lock = this.ʻ;
+        Object lock = this.lock;
         synchronized (lock) {
             // Callbacks are stored even when no controller exists yet, so they can be applied once
             // one is attached.
-            this.ʽ = callbacks;
-            j4 controller = this.ʼ;
+            this.videoLifecycleCallbacks = callbacks;
+            j4 controller = this.internalController;
             if (controller == null) {
                 return;
             }
@@ -39,41 +39,41 @@ public final class u1d62 {
         }
     }
 
-    public final void ʼ(j4 controller) {
-        Object lock = this.ʻ;
+    public final void setInternalController(j4 controller) {
+        Object lock = this.lock;
         synchronized (lock) {
-            this.ʼ = controller;
-            u2bb callbacks = this.ʽ;
+            this.internalController = controller;
+            VideoLifecycleCallbacks callbacks = this.videoLifecycleCallbacks;
             if (callbacks != null) {
                 // Reapplies any stored callbacks to the new controller. The lock is reentrant, so
                 // this nested call does not deadlock.
-                this.ʻ(callbacks);
+                this.setVideoLifecycleCallbacks(callbacks);
             }
 
         }
     }
 
-    public final j4 ʽ() {
-        Object lock = this.ʻ;
+    public final j4 getInternalController() {
+        Object lock = this.lock;
         synchronized (lock) {
-            return this.ʼ;
+            return this.internalController;
         }
     }
 
-    public abstract static class u2bb {
-        public void ʻ() {
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
         }
 
-        public void ʼ(boolean z) {
+        public void onVideoMute(boolean z) {
         }
 
-        public void ʽ() {
+        public void onVideoPause() {
         }
 
-        public void ʾ() {
+        public void onVideoPlay() {
         }
 
-        public void ʿ() {
+        public void onVideoStart() {
         }
     }
 }
