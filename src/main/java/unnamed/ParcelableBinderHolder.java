@@ -36,12 +36,12 @@ public final class ParcelableBinderHolder extends BaseParcelable {
         return this.enabled;
     }
 
-    public final com.google.android.gms.internal.ads.sa getBinderInterface() {
+    public final com.google.android.gms.internal.ads.BinderInterface getBinderInterface() {
         IBinder binder = this.binder;
         // A null binder yields null here rather than an interface wrapper.
         if (binder == null) {
             return null;
         }
-        return com.google.android.gms.internal.ads.ra.ˑᐧ(binder);
+        return com.google.android.gms.internal.ads.BinderInterfaceStub.asInterface(binder);
     }
 }

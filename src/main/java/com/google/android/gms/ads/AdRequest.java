@@ -6,45 +6,45 @@ import android.os.Bundle;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.p4;
-import com.google.android.gms.internal.ads.q4;
+import com.google.android.gms.internal.ads.AdRequestAccumulator;
+import com.google.android.gms.internal.ads.BuiltAdRequest;
 
 import java.util.Date;
 
 public class AdRequest {
-    protected final q4 builtRequest;
+    protected final BuiltAdRequest builtRequest;
 
     protected AdRequest(@RecentlyNonNull Builder builder) {
         // Wraps the builder's accumulator once when built; later changes to the builder do not
         // affect it.
-        builtRequest = new q4(builder.accumulator, null);
+        builtRequest = new BuiltAdRequest(builder.accumulator, null);
     }
 
-    public q4 getBuiltRequest() {
+    public BuiltAdRequest getBuiltRequest() {
         return this.builtRequest;
     }
 
     public static class Builder {
-        protected final p4 accumulator = new p4();
+        protected final AdRequestAccumulator accumulator = new AdRequestAccumulator();
 
         public Builder() {
-        // Every new builder starts with this fixed string passed to ـ.
-        accumulator.ـ("B3EEABB8EE11C2BE770B684D95219ECB");
+        // Every new builder starts with this fixed string passed to addTestDevice.
+        accumulator.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
         }
 
         @RecentlyNonNull
         public Builder addKeyword(@RecentlyNonNull String s) {
-            this.accumulator.ˑ(s);
+            this.accumulator.addKeyword(s);
             return this;
         }
 
         @RecentlyNonNull
         public Builder addNetworkExtrasBundle(@RecentlyNonNull Class<?> c, @RecentlyNonNull Bundle bundle) {
-            this.accumulator.י(c, bundle);
-            // The string is also passed to ٴ only for AdMobAdapter with the _emulatorLiveAds flag
-            // set in the bundle.
+            this.accumulator.addNetworkExtrasBundle(c, bundle);
+            // The string is also passed to addEmulatorLiveAdDevice only for AdMobAdapter with the
+            // _emulatorLiveAds flag set in the bundle.
             if (c.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
-            accumulator.ٴ("B3EEABB8EE11C2BE770B684D95219ECB");
+            accumulator.addEmulatorLiveAdDevice("B3EEABB8EE11C2BE770B684D95219ECB");
             }
 
             return this;
@@ -58,42 +58,42 @@ public class AdRequest {
 
         @RecentlyNonNull
         public Builder setLocation(@RecentlyNonNull Location location) {
-        accumulator.ᵎ(location);
+        accumulator.setLocation(location);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
         public final Builder addTestDevice(@RecentlyNonNull String s) {
-        accumulator.ـ(s);
+        accumulator.addTestDevice(s);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
         public final Builder setBirthday(@RecentlyNonNull Date date) {
-        accumulator.ᐧ(date);
+        accumulator.setBirthday(date);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
         public final Builder setGender(int i) {
-        accumulator.ᴵ(i);
+        accumulator.setGender(i);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
         public final Builder setIsDesignedForFamilies(boolean z) {
-        accumulator.ᵔ(z);
+        accumulator.setDesignedForFamilies(z);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
         public final Builder tagForChildDirectedTreatment(boolean z) {
-        accumulator.ᵢ(z);
+        accumulator.setTagForChildDirectedTreatment(z);
             return this;
         }
     }

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.j4;
-import com.google.android.gms.internal.ads.ks;
-import com.google.android.gms.internal.ads.s5;
+import com.google.android.gms.internal.ads.InternalLogger;
+import com.google.android.gms.internal.ads.InternalVideoController;
+import com.google.android.gms.internal.ads.VideoLifecycleCallbacksWrapper;
 
 public final class VideoController {
     /**
@@ -15,7 +15,7 @@ public final class VideoController {
      * together.
      */
     private final Object lock = new Object();
-    private j4 internalController;
+    private InternalVideoController internalController;
     private VideoLifecycleCallbacks videoLifecycleCallbacks;
 
     public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks callbacks) {
@@ -25,21 +25,21 @@ public final class VideoController {
             // Callbacks are stored even when no controller exists yet, so they can be applied once
             // one is attached.
             this.videoLifecycleCallbacks = callbacks;
-            j4 controller = this.internalController;
+            InternalVideoController controller = this.internalController;
             if (controller == null) {
                 return;
             }
 
             try {
-                controller.ˆᵢ(new s5(callbacks));
+                controller.setVideoLifecycleCallbacks(new VideoLifecycleCallbacksWrapper(callbacks));
             } catch (RemoteException e) {
-                ks.ʾ("Unable to call setVideoLifecycleCallbacks on video controller.", e);
+                InternalLogger.logError("Unable to call setVideoLifecycleCallbacks on video controller.", e);
             }
 
         }
     }
 
-    public final void setInternalController(j4 controller) {
+    public final void setInternalController(InternalVideoController controller) {
         Object lock = this.lock;
         synchronized (lock) {
             this.internalController = controller;
@@ -53,7 +53,7 @@ public final class VideoController {
         }
     }
 
-    public final j4 getInternalController() {
+    public final InternalVideoController getInternalController() {
         Object lock = this.lock;
         synchronized (lock) {
             return this.internalController;

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.ads.t5;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 public final class VideoOptions {
     private final boolean startMuted;
@@ -10,10 +10,10 @@ public final class VideoOptions {
     /**
      * Copies three flags once; later changes to t are not seen.
      */
-    public VideoOptions(t5 t) {
-        this.startMuted = t.י;
-        this.customControlsRequested = t.ـ;
-        this.clickToExpandRequested = t.ٴ;
+    public VideoOptions(VideoOptionsParcel t) {
+        this.startMuted = t.startMuted;
+        this.customControlsRequested = t.customControlsRequested;
+        this.clickToExpandRequested = t.clickToExpandRequested;
     }
 
     public boolean getStartMuted() {

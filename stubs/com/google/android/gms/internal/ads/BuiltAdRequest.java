@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class q4 {
+public final class BuiltAdRequest {
     private final Set<String> keywords;
     private final Set<String> testDevices;
     private final Set<String> emulatorLiveAdDevices;
@@ -18,11 +18,11 @@ public final class q4 {
     private final Location location;
     private final Date date;
     private final int gender;
-    private final boolean ᵔ;
-    private final boolean ᵢ;
+    private final boolean designedForFamilies;
+    private final boolean tagForChildDirectedTreatment;
 
     // The second argument is passed as null by AdRequest.
-    public q4(p4 builder, Object unused) {
+    public BuiltAdRequest(AdRequestAccumulator builder, Object unused) {
         this.keywords = new HashSet<>(builder.keywords);
         this.testDevices = new HashSet<>(builder.testDevices);
         this.emulatorLiveAdDevices = new HashSet<>(builder.emulatorLiveAdDevices);
@@ -30,7 +30,7 @@ public final class q4 {
         this.location = builder.location;
         this.date = builder.date;
         this.gender = builder.gender;
-        this.ᵔ = builder.ᵔ;
-        this.ᵢ = builder.ᵢ;
+        this.designedForFamilies = builder.designedForFamilies;
+        this.tagForChildDirectedTreatment = builder.tagForChildDirectedTreatment;
     }
 }

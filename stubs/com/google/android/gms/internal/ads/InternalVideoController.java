@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-public interface j4 {
-    void ˆᵢ(s5 callbacks) throws RemoteException;
+public interface InternalVideoController {
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacksWrapper callbacks) throws RemoteException;
 }

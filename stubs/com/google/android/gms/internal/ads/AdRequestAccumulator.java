@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class p4 {
+public final class AdRequestAccumulator {
     final Set<String> keywords = new HashSet<>();
     final Set<String> testDevices = new HashSet<>();
     final Set<String> emulatorLiveAdDevices = new HashSet<>();
@@ -18,42 +18,42 @@ public final class p4 {
     Location location;
     Date date;
     int gender = -1;
-    boolean ᵔ;
-    boolean ᵢ;
+    boolean designedForFamilies;
+    boolean tagForChildDirectedTreatment;
 
-    public void ˑ(String keyword) {
+    public void addKeyword(String keyword) {
         keywords.add(keyword);
     }
 
-    public void ـ(String deviceId) {
+    public void addTestDevice(String deviceId) {
         testDevices.add(deviceId);
     }
 
-    public void ٴ(String deviceId) {
+    public void addEmulatorLiveAdDevice(String deviceId) {
         emulatorLiveAdDevices.add(deviceId);
     }
 
-    public void י(Class<?> adapter, Bundle extras) {
+    public void addNetworkExtrasBundle(Class<?> adapter, Bundle extras) {
         networkExtras.put(adapter.getName(), extras);
     }
 
-    public void ᵎ(Location location) {
+    public void setLocation(Location location) {
         this.location = location;
     }
 
-    public void ᐧ(Date date) {
+    public void setBirthday(Date date) {
         this.date = date;
     }
 
-    public void ᴵ(int gender) {
+    public void setGender(int gender) {
         this.gender = gender;
     }
 
-    public void ᵔ(boolean value) {
-        this.ᵔ = value;
+    public void setDesignedForFamilies(boolean value) {
+        this.designedForFamilies = value;
     }
 
-    public void ᵢ(boolean value) {
-        this.ᵢ = value;
+    public void setTagForChildDirectedTreatment(boolean value) {
+        this.tagForChildDirectedTreatment = value;
     }
 }

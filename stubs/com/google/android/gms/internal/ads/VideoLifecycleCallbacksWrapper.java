@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.VideoController;
 
-public final class s5 {
+public final class VideoLifecycleCallbacksWrapper {
     private final VideoController.VideoLifecycleCallbacks callbacks;
 
-    public s5(VideoController.VideoLifecycleCallbacks callbacks) {
+    public VideoLifecycleCallbacksWrapper(VideoController.VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 }
