@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads SDK's AdSize: a banner's width and height (ʻ and ʽ).
+// Stand-in for Google Mobile Ads SDK's AdSize: a banner's width and height (getWidth and getHeight).
 package unnamed;
 
 public final class AdSize {
@@ -10,11 +10,11 @@ public final class AdSize {
         this.height = height;
     }
 
-    public int ʻ() {
+    public int getWidth() {
         return width;
     }
 
-    public int ʽ() {
+    public int getHeight() {
         return height;
     }
 

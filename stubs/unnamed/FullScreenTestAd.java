@@ -17,13 +17,13 @@ abstract class FullScreenTestAd {
     void present(Runnable whileShown) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.ʾ();
+                callback.onAdShowedFullScreenContent();
             }
             if (whileShown != null) {
                 whileShown.run();
             }
             if (callback != null) {
-                callback.ʻ();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -61,10 +61,10 @@ public final class LegacyAdSize {
   }
 
   public int getWidth() {
-    return adSize.ʻ();
+    return adSize.getWidth();
   }
 
   public int getHeight() {
-    return adSize.ʽ();
+    return adSize.getHeight();
   }
 }

@@ -75,7 +75,7 @@ public final class AdManager
     this.adInterval = 86400000L;
     this.interstitialCallback = new FullScreenContentCallback() {
       @Override
-      public void ʾ() {
+      public void onAdShowedFullScreenContent() {
         AnalyticsEvents.logEvent("interstitial_ad_viewed");
         // Callbacks can arrive after the listener was replaced or cleared, so it is read fresh and
         // null-checked each time.
@@ -86,7 +86,7 @@ public final class AdManager
       }
 
       @Override
-      public void ʻ() {
+      public void onAdDismissedFullScreenContent() {
         AnalyticsEvents.logEvent("interstitial_ad_closed");
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
@@ -126,7 +126,7 @@ public final class AdManager
     };
     this.rewardedCallback = new FullScreenContentCallback() {
       @Override
-      public void ʾ() {
+      public void onAdShowedFullScreenContent() {
         AnalyticsEvents.logEvent("rewarded_video_ad_opened");
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
@@ -135,7 +135,7 @@ public final class AdManager
       }
 
       @Override
-      public void ʻ() {
+      public void onAdDismissedFullScreenContent() {
         AnalyticsEvents.logEvent("rewarded_video_ad_closed");
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
@@ -390,7 +390,7 @@ public final class AdManager
       Logger.info("AppOpenAd will be shown");
       FullScreenContentCallback callback = new FullScreenContentCallback() {
         @Override
-        public void ʻ() {
+        public void onAdDismissedFullScreenContent() {
           // After closing, the ad is dropped and the next one requested, so no ad shows twice.
           appOpenAd = null;
           appOpenAdShowing = false;
@@ -407,7 +407,7 @@ public final class AdManager
         }
 
         @Override
-        public void ʾ() {
+        public void onAdShowedFullScreenContent() {
           // The flag is set only once the ad has actually shown; two start events close together
           // could both pass the check above.
           appOpenAdShowing = true;

@@ -1,11 +1,11 @@
-// Stand-in for Google Mobile Ads SDK's FullScreenContentCallback: ʾ when a full-screen ad shows, ʻ when it is dismissed.
+// Stand-in for Google Mobile Ads SDK's FullScreenContentCallback: onAdShowedFullScreenContent when a full-screen ad shows, onAdDismissedFullScreenContent when it is dismissed.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void ʻ() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void ʾ() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
