@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import androidx.annotation.RecentlyNonNull;
 
 /**
- * Two hooks have empty default bodies; the other three must be implemented.
+ * Two hooks have empty default bodies; the other four must be implemented.
  */
 public abstract class AdListener {
     public void onAdClicked() {

@@ -8,17 +8,15 @@ public final class VideoOptions {
     private final boolean clickToExpandRequested;
 
     /**
-     * Copies three flags once; later changes to t are not seen.
+     * Copies three flags once; later changes to the parcel are not seen.
      */
-    public VideoOptions(VideoOptionsParcel t) {
-        this.startMuted = t.startMuted;
-        this.customControlsRequested = t.customControlsRequested;
-        this.clickToExpandRequested = t.clickToExpandRequested;
+    public VideoOptions(VideoOptionsParcel parcel) {
+        this.startMuted = parcel.startMuted;
+        this.customControlsRequested = parcel.customControlsRequested;
+        this.clickToExpandRequested = parcel.clickToExpandRequested;
     }
 
-    public boolean getStartMuted() {
-        // The getters do not return fields in declaration order: this one returns
-        // clickToExpandRequested, and getClickToExpandRequested returns startMuted.
+    public boolean getClickToExpandRequested() {
         return this.clickToExpandRequested;
     }
 
@@ -26,7 +24,7 @@ public final class VideoOptions {
         return this.customControlsRequested;
     }
 
-    public boolean getClickToExpandRequested() {
+    public boolean getStartMuted() {
         return this.startMuted;
     }
 }
