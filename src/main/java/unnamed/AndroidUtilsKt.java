@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -15,7 +17,7 @@ public final class AndroidUtilsKt {
     public static final boolean isIntentResolvable(Context $this$isIntentResolvable, Intent intent) {
         Intrinsics.checkNotNullParameter($this$isIntentResolvable, "<this>");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        return $this$isIntentResolvable.getPackageManager().queryIntentActivities(intent, 65536).size() > 0;
+        return $this$isIntentResolvable.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
     public static final byte[] sha256(byte[] $this$sha256) throws NoSuchAlgorithmException {
@@ -34,7 +36,7 @@ public final class AndroidUtilsKt {
     }
 
     public static void showToast$default(Context context, String msg, int duration, int mask, Object obj) {
-        showToast(context, msg, (mask & 2) != 0 ? 1 : duration);
+        showToast(context, msg, (mask & 2) != 0 ? Toast.LENGTH_LONG : duration);
     }
 
     public static final void applyEdgeToEdge(Activity $this$applyEdgeToEdge, int color) {
@@ -42,28 +44,26 @@ public final class AndroidUtilsKt {
         WindowManager.LayoutParams attrs = $this$applyEdgeToEdge.getWindow().getAttributes();
         int systemUiVisibility;
         int statusBarColor;
-        if (Build.VERSION.SDK_INT >= 23) {
-            systemUiVisibility = 8192;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             statusBarColor = 0;
         } else {
             statusBarColor = color;
             systemUiVisibility = 0;
         }
         int navigationBarColor = color;
-        if (Build.VERSION.SDK_INT >= 26) {
-            systemUiVisibility |= 16;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            systemUiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             navigationBarColor = 0;
         }
-        if (Build.VERSION.SDK_INT >= 19) {
-            $this$applyEdgeToEdge.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility | 256 | 1024 | 512);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            $this$applyEdgeToEdge.getWindow().getDecorView().setSystemUiVisibility(systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
-        if (Build.VERSION.SDK_INT >= 19 && Build.VERSION.SDK_INT < 21) {
-            WindowManager.LayoutParams tmpWindowAttributes = attrs;
-            tmpWindowAttributes.flags = tmpWindowAttributes.flags | 67108864 | 134217728;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            attrs.flags = attrs.flags | WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            WindowManager.LayoutParams tmpWindowAttributes2 = attrs;
-            tmpWindowAttributes2.flags &= -201326593;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            attrs.flags &= ~(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             $this$applyEdgeToEdge.getWindow().setStatusBarColor(statusBarColor);
             $this$applyEdgeToEdge.getWindow().setNavigationBarColor(navigationBarColor);
         }
