@@ -12,47 +12,37 @@ import unnamed.Logger;
 public final class ActionIntentFactory {
     public static final Intent buildIntent(Context context, String action, String packageName, String webPageUrl) {
         Logger.debug("Build intent for action=" + action + ", packageName=" + packageName + ", webPageUrl=" + webPageUrl);
-        Intent intent = (Intent) null;
-        // Switches on the hash first, then confirms with equals, because different strings can
-        // share a hash.
-        switch (action.hashCode()) {
-            case 1164413677:
-                if (action.equals("SHOW_NOTIFICATION")) {
-                    intent = new Intent(context, MainActivity.class);
-                    // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-                    intent.addFlags(67108864);
-                }
+        Intent intent = null;
+        switch (action) {
+            case "SHOW_NOTIFICATION":
+                intent = new Intent(context, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 break;
-            case -331167026:
-                if (action.equals("OPEN_WEBPAGE")) {
-                    // A null URL leaves the intent null.
-                    if (webPageUrl != null) {
-                        try {
-                            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+            case "OPEN_WEBPAGE":
+                // A null URL leaves the intent null.
+                if (webPageUrl != null) {
+                    try {
+                        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
 
-                            viewIntent.setData(Uri.parse(webPageUrl));
-                            intent = viewIntent;
-                        } catch (Exception e) {
-                            Logger.error("Failed to parse url:" + webPageUrl + ".\n" + e.getMessage());
-                        }
+                        viewIntent.setData(Uri.parse(webPageUrl));
+                        intent = viewIntent;
+                    } catch (Exception e) {
+                        Logger.error("Failed to parse url:" + webPageUrl + ".\n" + e.getMessage());
                     }
                 }
                 break;
-            case -1954700712:
-                if (action.equals("OPEN_PLAYSTORE")) {
-                    // A null package name leaves the intent null.
-                    if (packageName != null) {
-                        String storeUrl;
-                        // Prefer the Play Store app when something can handle market:// links
-                        if (AndroidUtilsKt.isIntentResolvable(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))) {
-                            storeUrl = "market://details?id=" + packageName;
-                        } else {
-                            storeUrl = "https://play.google.com/store/apps/details?id=" + packageName;
-                        }
-
-                        Uri uri = Uri.parse(storeUrl);
-                        intent = new Intent(Intent.ACTION_VIEW, uri);
+            case "OPEN_PLAYSTORE":
+                // A null package name leaves the intent null.
+                if (packageName != null) {
+                    String storeUrl;
+                    // Prefer the Play Store app when something can handle market:// links
+                    if (AndroidUtilsKt.isIntentResolvable(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)))) {
+                        storeUrl = "market://details?id=" + packageName;
+                    } else {
+                        storeUrl = "https://play.google.com/store/apps/details?id=" + packageName;
                     }
+
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
                 }
         }
 
