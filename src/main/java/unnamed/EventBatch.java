@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A named batch of event records with a code, a timestamp and a duration; built by
- * {@link EventBatchBuilder}, which changes it only through the access$ methods.
+ * {@link EventBatchBuilder}, which changes it only through the static methods at its end.
  */
 public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatchBuilder> implements MessageOrBuilder {
 
@@ -27,7 +27,7 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EventBatch();
             default:
                 return null;
@@ -73,40 +73,40 @@ public final class EventBatch extends GeneratedMessageLite<EventBatch, EventBatc
         }
     }
 
-    static void access$100(EventBatch batch, EventRecord value) {
+    static void addItem(EventBatch batch, EventRecord value) {
         batch.ensureItemsIsMutable();
         batch.items.add(value);
     }
 
-    static void access$200(EventBatch batch, int index, EventRecord value) {
+    static void insertItem(EventBatch batch, int index, EventRecord value) {
         batch.ensureItemsIsMutable();
         batch.items.add(index, value);
     }
 
-    static void access$300(EventBatch batch) {
+    static void clearItems(EventBatch batch) {
         batch.items = emptyProtobufList();
     }
 
-    static void access$400(EventBatch batch, Iterable<? extends EventRecord> values) {
+    static void addAllItems(EventBatch batch, Iterable<? extends EventRecord> values) {
         batch.ensureItemsIsMutable();
         for (EventRecord value : values) {
             batch.items.add(value);
         }
     }
 
-    static void access$500(EventBatch batch, String value) {
+    static void setName(EventBatch batch, String value) {
         batch.name = value;
     }
 
-    static void access$600(EventBatch batch, int value) {
+    static void setCode(EventBatch batch, int value) {
         batch.code = value;
     }
 
-    static void access$700(EventBatch batch, long value) {
+    static void setTimestamp(EventBatch batch, long value) {
         batch.timestamp = value;
     }
 
-    static void access$800(EventBatch batch, long value) {
+    static void setDuration(EventBatch batch, long value) {
         batch.duration = value;
     }
 }

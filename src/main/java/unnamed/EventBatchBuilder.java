@@ -21,12 +21,12 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             isBuilt = false;
         }
       // Empties the items list of the working copy.
-      EventBatch.access$300((EventBatch) instance);
+      EventBatch.clearItems(instance);
       return this;
     }
 
     public final String getName() {
-      return ((EventBatch) instance).getName();
+      return instance.getName();
     }
 
     public final EventBatchBuilder setCode(final int value) {
@@ -34,12 +34,12 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$600((EventBatch) instance, value);
+      EventBatch.setCode(instance, value);
       return this;
     }
 
     public final boolean hasFlag() {
-      return ((EventBatch) instance).hasFlag();
+      return instance.hasFlag();
     }
 
     public final EventBatchBuilder setName(final String value) {
@@ -47,7 +47,7 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$500((EventBatch) instance, value);
+      EventBatch.setName(instance, value);
       return this;
     }
 
@@ -56,12 +56,12 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$700((EventBatch) instance, value);
+      EventBatch.setTimestamp(instance, value);
       return this;
     }
 
     public final long getTimestamp() {
-      return ((EventBatch) instance).getTimestamp();
+      return instance.getTimestamp();
     }
 
     public final EventBatchBuilder setDuration(final long value) {
@@ -69,12 +69,12 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$800((EventBatch) instance, value);
+      EventBatch.setDuration(instance, value);
       return this;
     }
 
     public final long getDuration() {
-      return ((EventBatch) instance).getDuration();
+      return instance.getDuration();
     }
 
     public final EventBatchBuilder addAllItems(final Iterable<? extends EventRecord> values) {
@@ -82,22 +82,22 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$400((EventBatch) instance, values);
+      EventBatch.addAllItems(instance, values);
       return this;
     }
 
     public final List<EventRecord> getItemsList() {
       // The read-only view stops callers from changing items without going through copyOnWrite.
-      return Collections.unmodifiableList(((EventBatch) instance).getItemsList());
+      return Collections.unmodifiableList(instance.getItemsList());
     }
 
     public final int getItemsCount() {
-      return ((EventBatch) instance).getItemsCount();
+      return instance.getItemsCount();
     }
 
     public final EventRecord getItems(final int index) {
       // The index must be in 0 to getItemsCount() - 1.
-      return ((EventBatch) instance).getItems(index);
+      return instance.getItems(index);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$200((EventBatch) instance, index, value);
+      EventBatch.insertItem(instance, index, value);
       return this;
     }
 
@@ -118,7 +118,7 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             isBuilt = false;
         }
       // The sub-builder is built now, so later changes to it are not seen in this batch.
-      EventBatch.access$200((EventBatch) instance, index, (EventRecord) builderForValue.build());
+      EventBatch.insertItem(instance, index, builderForValue.build());
       return this;
     }
 
@@ -127,7 +127,7 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             copyOnWrite();
             isBuilt = false;
         }
-      EventBatch.access$100((EventBatch) instance, value);
+      EventBatch.addItem(instance, value);
       return this;
     }
 
@@ -137,7 +137,7 @@ public final class EventBatchBuilder extends AbstractBuilder<EventBatch, EventBa
             isBuilt = false;
         }
       // The record is built at the time of the call, like insertItem with a builder.
-      EventBatch.access$100((EventBatch) instance, (EventRecord) builderForValue.build());
+      EventBatch.addItem(instance, builderForValue.build());
       return this;
     }
 

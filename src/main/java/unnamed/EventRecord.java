@@ -17,7 +17,7 @@ public final class EventRecord extends GeneratedMessageLite<EventRecord, EventRe
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new EventRecord();
             default:
                 return null;

@@ -13,7 +13,7 @@ public final class MessageItem extends GeneratedMessageLite<MessageItem, Message
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new MessageItem();
             default:
                 return null;
