@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * This class holds only int constants and int arrays. The shown code has no methods and no
- * per-object state.
+ * This class holds only int constants and int arrays; it has no methods and no per-object state.
  */
 public final class ResourceIds {
 

@@ -39,8 +39,8 @@ public final class SharedAppSettings implements AppSettings {
     public SharedAppSettings(final SharedPreferences preferences) {
         NullChecks.requireNotNullParameter(preferences, "preferences");
         // Default line geometry: start at 0,0, middle at 100,100, end at 200,200, angle point
-        // 50,50; the last two arguments look like a default-argument mask and marker, so the
-        // colors and opacity come from the constructor's own defaults.
+        // 50,50; the mask 1792 marks the colors and opacity as not given, so they come from the
+        // constructor's own defaults.
         final SimpleLineView.LineViewData defaultLineData = new SimpleLineView.LineViewData(0.0f, 0.0f, 100.0f, 100.0f, 200.0f, 200.0f, 50.0f, 50.0f, 0, 0, 0, 1792, null);
         lineData = new LineDataPreference(preferences, defaultLineData);
 
@@ -54,8 +54,8 @@ public final class SharedAppSettings implements AppSettings {
 
         angleButtonShown = new BooleanPreference(preferences, "show_angle_line", true);
 
-        // The key name says hidden but the getter is isPreferGridLine, so true means whatever the
-        // caller treats as grid preferred; renaming the key would drop saved values.
+        // The key name says hidden but the getter is isPreferGridLine, and GhostService draws the grid
+        // when it is true; renaming the key would drop saved values.
         preferGridLine = new BooleanPreference(preferences, "grid_hidden", true);
 
         preferDoubleLine = new BooleanPreference(preferences, "show_double_line", true);
