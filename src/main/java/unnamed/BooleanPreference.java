@@ -18,8 +18,7 @@ public final class BooleanPreference {
     public Boolean getValue(Object thisRef, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        boolean z = this.preferences.getBoolean(this.key, this.defaultValue);
-        return Boolean.valueOf(z);
+        return this.preferences.getBoolean(this.key, this.defaultValue);
     }
 
     public void setValue(Object thisRef, PropertyRef<?> property, boolean value) {

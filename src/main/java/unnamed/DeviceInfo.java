@@ -55,7 +55,6 @@ public final class DeviceInfo {
     private final Integer screenDpi;
 
     public DeviceInfo(final Context context) {
-        super();
         NullChecks.requireNotNullParameter(context, "context");
         buildIncremental = Build.VERSION.INCREMENTAL;
         buildRelease = Build.VERSION.RELEASE;
@@ -70,7 +69,7 @@ public final class DeviceInfo {
         String[] abis;
         // SUPPORTED_ABIS exists only from API 21; older devices fall back to the two CPU_ABI
         // fields, either of which may be empty.
-        if (sdkVersion >= 21) {
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             abis = Build.SUPPORTED_ABIS;
         } else {
             final String[] array3 = new String[2];
@@ -80,7 +79,7 @@ public final class DeviceInfo {
         }
         this.abis = abis;
         String[] abis2;
-        if (sdkVersion >= 21) {
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             abis2 = Build.SUPPORTED_32_BIT_ABIS;
         } else {
             // Before API 21 the 32 and 64 bit lists stay null and print as "null".
@@ -88,7 +87,7 @@ public final class DeviceInfo {
         }
         abis32Bit = abis2;
         String[] abis3;
-        if (sdkVersion >= 21) {
+        if (sdkVersion >= Build.VERSION_CODES.LOLLIPOP) {
             abis3 = Build.SUPPORTED_64_BIT_ABIS;
         } else {
             abis3 = null;
@@ -148,9 +147,9 @@ public final class DeviceInfo {
         final int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         final int min = Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
         // Locale.US keeps digits ASCII whatever the device locale.
-        final String s = String.format(Locale.US, "%dx%d", Arrays.copyOf(new Object[] { max, min }, 2));
-        NullChecks.requireNotNullValue(s, "java.lang.String.format(locale, format, *args)");
-        return s;
+        final String resolution = String.format(Locale.US, "%dx%d", max, min);
+        NullChecks.requireNotNullValue(resolution, "java.lang.String.format(locale, format, *args)");
+        return resolution;
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class IntPreference {
     public Integer getValue(Object thisRef, PropertyRef<?> property) {
         Intrinsics.checkNotNullParameter(thisRef, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
-        int i = this.preferences.getInt(this.key, this.defaultValue);
-        return Integer.valueOf(i);
+        return this.preferences.getInt(this.key, this.defaultValue);
     }
 
     public void setValue(Object thisRef, PropertyRef<?> property, int value) {

@@ -45,8 +45,8 @@ public final class LegacyAdSize {
       return false;
     }
 
-    final LegacyAdSize adSize = (LegacyAdSize) obj;
-    return this.adSize.equals(adSize.adSize);
+    final LegacyAdSize other = (LegacyAdSize) obj;
+    return this.adSize.equals(other.adSize);
   }
 
   @Override

@@ -13,14 +13,14 @@ public final class ParcelableBinderCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         IBinder binder = null;
         IBinder secondBinder = null;
 
         // Reads fields until the end offset taken from the object header, in any order; a repeated
         // id keeps the last value read.
-        while (parcel.dataPosition() < validateObjectHeader) {
+        while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
@@ -41,7 +41,7 @@ public final class ParcelableBinderCreator implements Parcelable.Creator {
         }
 
         // Fails if reading did not stop exactly at the header's end offset.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        ParcelReader.ensureAtEnd(parcel, end);
 
         // Fields missing from the parcel keep their defaults: false and null binders.
         return new ParcelableBinderPair(enabled, binder, secondBinder);

@@ -37,7 +37,6 @@ public final class ParcelableBinderHolder extends BaseParcelable {
     }
 
     public final com.google.android.gms.internal.ads.BinderInterface getBinderInterface() {
-        IBinder binder = this.binder;
         // A null binder yields null here rather than an interface wrapper.
         if (binder == null) {
             return null;

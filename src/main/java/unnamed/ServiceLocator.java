@@ -8,7 +8,7 @@ public interface ServiceLocator {
 
     Application getApplication();
 
-    DeviceInfo getResourceProvider();
+    DeviceInfo getDeviceInfo();
 
     AppSettings getPreferenceStore();
 
@@ -25,7 +25,7 @@ public interface ServiceLocator {
                 return serviceLocator;
             }
             // init must run before any getLocator call, or this exception is thrown.
-            throw new IllegalStateException("ServiceLocator not initialized".toString());
+            throw new IllegalStateException("ServiceLocator not initialized");
         }
 
         public final void init(Application application) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 final class ServiceLocatorImpl implements ServiceLocator {
@@ -17,17 +18,16 @@ final class ServiceLocatorImpl implements ServiceLocator {
     }
 
     @Override
-    public DeviceInfo getResourceProvider() {
+    public DeviceInfo getDeviceInfo() {
         // A new DeviceInfo is built on every call rather than cached.
         return new DeviceInfo(this.application);
     }
 
     @Override
     public AppSettings getPreferenceStore() {
-        Application application = this.application;
-        // Preferences use a file named after the package in private mode (0), so every returned
-        // store reads the same data.
-        SharedPreferences prefs = application.getSharedPreferences(application.getPackageName(), 0);
+        // Preferences use a file named after the package in private mode, so every returned store
+        // reads the same data.
+        SharedPreferences prefs = application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE);
         return new SharedAppSettings(prefs);
     }
 }

@@ -10,13 +10,11 @@ public final class ViewInsetsKt {
     private static final ViewMarginState getViewMargins(View $this$viewMargins$iv) {
         ViewGroup.LayoutParams layoutParams = $this$viewMargins$iv.getLayoutParams();
         ViewGroup.MarginLayoutParams marginLayoutParams = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
-        ViewMarginState viewMarginState = marginLayoutParams == null ? new ViewMarginState(0, 0, 0, 0, 0, 0, 63, null) : new ViewMarginState(marginLayoutParams.leftMargin, marginLayoutParams.topMargin, marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin, marginLayoutParams.getMarginStart(), marginLayoutParams.getMarginEnd());
-        return viewMarginState;
+        return marginLayoutParams == null ? new ViewMarginState(0, 0, 0, 0, 0, 0, 63, null) : new ViewMarginState(marginLayoutParams.leftMargin, marginLayoutParams.topMargin, marginLayoutParams.rightMargin, marginLayoutParams.bottomMargin, marginLayoutParams.getMarginStart(), marginLayoutParams.getMarginEnd());
     }
 
     private static final ViewPaddingState getViewPadding(View $this$viewPadding$iv) {
-        ViewPaddingState viewPaddingState = new ViewPaddingState($this$viewPadding$iv.getPaddingLeft(), $this$viewPadding$iv.getPaddingTop(), $this$viewPadding$iv.getPaddingRight(), $this$viewPadding$iv.getPaddingBottom(), $this$viewPadding$iv.getPaddingStart(), $this$viewPadding$iv.getPaddingEnd());
-        return viewPaddingState;
+        return new ViewPaddingState($this$viewPadding$iv.getPaddingLeft(), $this$viewPadding$iv.getPaddingTop(), $this$viewPadding$iv.getPaddingRight(), $this$viewPadding$iv.getPaddingBottom(), $this$viewPadding$iv.getPaddingStart(), $this$viewPadding$iv.getPaddingEnd());
     }
 
     public static final void applyWindowInsets(View $this$applyWindowInsets, final Function4<? super View, ? super WindowInsetsCompat, ? super ViewPaddingState, ? super ViewMarginState, Unit> block) {
@@ -32,11 +30,9 @@ public final class ViewInsetsKt {
         Intrinsics.checkNotNullParameter($block, "");
         Intrinsics.checkNotNullParameter($paddingState, "$paddingState");
         Intrinsics.checkNotNullParameter($marginState, "$marginState");
-        Function4 function4 = $block;
         Intrinsics.checkNotNullExpressionValue(v, "");
-        View it = v;
         Intrinsics.checkNotNullExpressionValue(insets, "insets");
-        function4.invoke(it, insets, $paddingState, $marginState);
+        $block.invoke(v, insets, $paddingState, $marginState);
         return insets;
     }
 

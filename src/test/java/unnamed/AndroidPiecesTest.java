@@ -43,9 +43,9 @@ public class AndroidPiecesTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void deviceReportGivesLargerSideFirst() {
-        String portrait = ServiceLocator.Companion.getLocator().getResourceProvider().toString();
+        String portrait = ServiceLocator.Companion.getLocator().getDeviceInfo().toString();
         RuntimeEnvironment.setQualifiers("+land");
-        String landscape = ServiceLocator.Companion.getLocator().getResourceProvider().toString();
+        String landscape = ServiceLocator.Companion.getLocator().getDeviceInfo().toString();
         assertTrue(portrait, portrait.contains("\nScreen Resolution: 640x360\n"));
         assertTrue(landscape, landscape.contains("\nScreen Resolution: 640x360\n"));
     }

@@ -9,8 +9,8 @@ public enum ServiceCommand {
 
     private final String intentAction;
 
-    ServiceCommand(String str) {
-        this.intentAction = str;
+    ServiceCommand(String intentAction) {
+        this.intentAction = intentAction;
     }
 
     /**
