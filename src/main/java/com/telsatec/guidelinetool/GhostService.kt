@@ -90,7 +90,7 @@ class GhostService :
     // Set once the buttons and the line view have been removed from the window
     private var areViewsAttached = false
 
-    // Snaps the touch ball to the nearest side of the screen
+    // Snaps the touch ball to the left edge of the screen (x = 0)
     private val touchBallSnapper = FloatingViewMover()
 
     // Screen parameters
@@ -115,16 +115,14 @@ class GhostService :
         binding = FloatingMenuBinding.inflateFloatingMenu(inflater, null)
         touchBallView = binding.root
 
-        // Create AimingLineView and AimingLineButtons at runtime
+        // Create SimpleLineView and the DraggableView position buttons at runtime
         lineView = SimpleLineView(this, settings)
 
         // Retrieve screen parameters and set the correct width according to display rotation
         windowManager.defaultDisplay.getSize(displaySize)
 
         // Use the longer side of the screen
-        val display = windowManager.defaultDisplay
         val displayMetrics = resources.displayMetrics
-        display.getSize(Point())
         // The larger of width and height, so button sizes stay the same in either orientation.
         screenLongSide = displayMetrics.widthPixels.coerceAtLeast(displayMetrics.heightPixels)
 
@@ -133,8 +131,7 @@ class GhostService :
         val isPreferGridLine = settings.isPreferGridLine
         val isPreferDoubleLine = settings.isPreferDoubleLine
         val isPreferAngleLineOnly = settings.isPreferOnlyAngleLine
-        val sensitivityIndex = settings.touchSensitivityIndex
-        setTouchSensitivity(sensitivityIndex)
+        setTouchSensitivity(settings.touchSensitivityIndex)
         val initLineViewData = settings.getLineData()
         with(lineView) {
             lineViewData = initLineViewData
@@ -349,11 +346,8 @@ class GhostService :
                         deltaX = (event.rawX - startTouchX).toInt()
                         deltaY = (event.rawY - startTouchY).toInt()
 
-                        val currentX = startWindowX + deltaX
-                        val currentY = startWindowY + deltaY
-
-                        touchBallParams.x = currentX
-                        touchBallParams.y = currentY
+                        touchBallParams.x = startWindowX + deltaX
+                        touchBallParams.y = startWindowY + deltaY
 
                         windowManager.updateViewLayout(touchBallView, touchBallParams)
 
@@ -392,8 +386,7 @@ class GhostService :
         binding.layoutLeft.visibility = View.GONE
         binding.revealLayout.visibility = View.VISIBLE
         val layout = binding.revealLayout
-        val tempView = binding.revealLayout
-        val vto: ViewTreeObserver = tempView.viewTreeObserver
+        val vto: ViewTreeObserver = layout.viewTreeObserver
         vto.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
@@ -489,7 +482,7 @@ class GhostService :
         val width = displayMetrics.widthPixels
         val height = displayMetrics.heightPixels
         // The same as max(width, height), taken again after rotation.
-        screenLongSide = if (width.coerceAtLeast(height) == height) height else width
+        screenLongSide = width.coerceAtLeast(height)
 
         with(touchBallView) {
             val frameLP = layoutParams as LayoutParams
@@ -942,7 +935,7 @@ class GhostService :
         return START_STICKY
     }
 
-    // Handle touch and drag events for AimingLineButtons
+    // Handle touch and drag events for the DraggableView position buttons
     override fun onTouch(
         view: View,
         motionEvent: MotionEvent
