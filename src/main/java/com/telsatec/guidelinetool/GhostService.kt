@@ -88,7 +88,7 @@ class GhostService :
     private lateinit var angleButton: DraggableView
 
     // Set once the buttons and the line view have been removed from the window
-    private var areViewsAttached = false
+    private var areViewsRemoved = false
 
     // Snaps the touch ball to the left edge of the screen (x = 0)
     private val touchBallSnapper = FloatingViewMover()
@@ -146,23 +146,23 @@ class GhostService :
         val flags: Int = FLAG_LAYOUT_IN_SCREEN or
             FLAG_NOT_TOUCHABLE or FLAG_NOT_FOCUSABLE
 
-        val viewType: Int
-        val touchBallViewType: Int
+        val lineWindowType: Int
+        val touchableWindowType: Int
         // TYPE_APPLICATION_OVERLAY is the only overlay type allowed from O on. Older releases use
         // TYPE_SYSTEM_OVERLAY for the line and TYPE_SYSTEM_ALERT for touchable windows.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            viewType = TYPE_APPLICATION_OVERLAY
-            touchBallViewType = TYPE_APPLICATION_OVERLAY
+            lineWindowType = TYPE_APPLICATION_OVERLAY
+            touchableWindowType = TYPE_APPLICATION_OVERLAY
         } else {
-            viewType = TYPE_SYSTEM_OVERLAY
-            touchBallViewType = TYPE_SYSTEM_ALERT
+            lineWindowType = TYPE_SYSTEM_OVERLAY
+            touchableWindowType = TYPE_SYSTEM_ALERT
         }
 
         lineViewParams =
             LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT,
-                viewType,
+                lineWindowType,
                 flags,
                 PixelFormat.TRANSLUCENT
             )
@@ -203,7 +203,7 @@ class GhostService :
             LayoutParams(
                 (screenLongSide / 1.25f / 6f).toInt(),
                 (screenLongSide / 1.25f / 6f).toInt(),
-                touchBallViewType,
+                touchableWindowType,
                 FLAG_NOT_TOUCH_MODAL or FLAG_NOT_FOCUSABLE,
                 PixelFormat.TRANSLUCENT
             )
@@ -248,7 +248,7 @@ class GhostService :
         touchBallParams = LayoutParams(
             WRAP_CONTENT,
             WRAP_CONTENT,
-            touchBallViewType,
+            touchableWindowType,
             FLAG_NOT_TOUCH_MODAL or FLAG_NOT_FOCUSABLE,
             PixelFormat.TRANSLUCENT
         )
@@ -330,7 +330,7 @@ class GhostService :
 
                         // Treat a short touch as a tap that opens the panel
                         if (deltaX < 15 && deltaY < 15) {
-                            if (isExpandedVisible()) {
+                            if (isPanelCollapsed()) {
                                 binding.layoutRight.performClick()
 
                                 revealExpandedLayout()
@@ -374,7 +374,7 @@ class GhostService :
         startForegroundCompat()
         acquireWakeLock()
 
-        scheduleDelayedInit()
+        postEmptyDelayedTask()
     }
 
     /**
@@ -413,14 +413,14 @@ class GhostService :
             touchBallParams.y.toFloat())
     }
 
-    private fun scheduleDelayedInit() {
+    private fun postEmptyDelayedTask() {
         handler.postDelayed(::onDelayedRun, AppConstants.getFiveMinutes())
     }
 
     private fun onDelayedRun() {
     }
 
-    private fun isExpandedVisible(): Boolean  {
+    private fun isPanelCollapsed(): Boolean  {
         return binding.layoutLeft.visibility == View.VISIBLE
     }
 
@@ -485,18 +485,18 @@ class GhostService :
         screenLongSide = width.coerceAtLeast(height)
 
         with(touchBallView) {
-            val frameLP = layoutParams as LayoutParams
+            val ballParams = layoutParams as LayoutParams
             when (newConfig.orientation) {
                 Configuration.ORIENTATION_LANDSCAPE -> {
 
                     // In landscape the display is shorter, so the ball is pulled back up to keep
                     // its bottom on screen.
-                    if (frameLP.y + this.height > displaySize.y) {
-                        frameLP.y = displaySize.y - this.height
+                    if (ballParams.y + this.height > displaySize.y) {
+                        ballParams.y = displaySize.y - this.height
                         windowManager.updateViewLayout(this, layoutParams)
                     }
                     // A ball that is not at the left edge is snapped back to it.
-                    if (frameLP.x != 0 && frameLP.x < displaySize.x) {
+                    if (ballParams.x != 0 && ballParams.x < displaySize.x) {
                         snapToEdge()
                     }
                 }
@@ -504,7 +504,7 @@ class GhostService :
 
                     // After rotating to portrait, a ball past the new width is brought back to the
                     // edge.
-                    if (frameLP.x > displaySize.x) {
+                    if (ballParams.x > displaySize.x) {
                         snapToEdge()
                     }
                 }
@@ -632,8 +632,8 @@ class GhostService :
     private fun removeViews() {
         // The flag is flipped before removing, so a call that fails part way is still treated as
         // done. A repeat call skips the removal and only logs.
-        if (!areViewsAttached) {
-            areViewsAttached = true
+        if (!areViewsRemoved) {
+            areViewsRemoved = true
             try {
                 windowManager.run {
                     removeView(lineView)
@@ -652,8 +652,8 @@ class GhostService :
     private fun addViews() {
         // Mirrors removeViews. The views are re-added with their stored params only after a
         // removal, so the same view is never added twice.
-        if (areViewsAttached) {
-            areViewsAttached = false
+        if (areViewsRemoved) {
+            areViewsRemoved = false
             try {
                 windowManager.run {
                     addView(lineView, lineViewParams)
@@ -702,7 +702,7 @@ class GhostService :
         button.setOnTouchListener(this)
         // The angle button divides by 8 instead of 6, so it is smaller. With a long side of 1920
         // it is 192 px, against 256 px for the other buttons.
-        val buttonSizeSpacing =
+        val buttonWidth =
                 (
                         screenLongSide / 1.25f / (
                                 if (tag ==
@@ -711,7 +711,7 @@ class GhostService :
                                 else 6f
                                 )
                         ).toInt()
-        val buttonSizeColor =
+        val buttonHeight =
                 (
                         screenLongSide / 1.25f / (
                                 if (tag ==
@@ -720,7 +720,7 @@ class GhostService :
                                 else 6f
                                 )
                         ).toInt()
-        val touchBallViewType =
+        val touchableWindowType =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 TYPE_APPLICATION_OVERLAY
             } else {
@@ -728,9 +728,9 @@ class GhostService :
             }
         val params =
                 LayoutParams(
-                        buttonSizeSpacing,
-                        buttonSizeColor,
-                        touchBallViewType,
+                        buttonWidth,
+                        buttonHeight,
+                        touchableWindowType,
                         FLAG_NOT_TOUCH_MODAL or FLAG_NOT_FOCUSABLE,
                         PixelFormat.TRANSLUCENT
                 )
