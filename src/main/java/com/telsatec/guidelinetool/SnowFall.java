@@ -16,7 +16,6 @@ import unnamed.Intrinsics;
 import unnamed.MathUtils;
 import unnamed.Random;
 import unnamed.RangeUtils;
-import unnamed.Unit;
 
 public final class SnowFall extends View {
 
@@ -43,7 +42,6 @@ public final class SnowFall extends View {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        Unit palette = Unit.INSTANCE;
         this.paint = paint;
     }
 
@@ -66,8 +64,7 @@ public final class SnowFall extends View {
             while (true) {
                 int next = index + 1;
                 Flake flake = this.flakes.get(index);
-                Paint p2 = this.paint;
-                flake.draw(c, p2);
+                flake.draw(c, this.paint);
                 if (next > n - 1) {
                     break;
                 }
@@ -128,7 +125,7 @@ public final class SnowFall extends View {
             this.drift = Random.instance.nextFloat();
             // The angle lies in [0, π), so cos(angle) runs from 1 to -1. Each flake drifts at a
             // fixed rate to the right or left.
-            this.angle = Random.instance.nextDouble(3.141592653589793);
+            this.angle = Random.instance.nextDouble(Math.PI);
             this.randomScale = Random.instance.nextFloat();
             // Larger, faster and more opaque go together, since all three scale with randomScale.
             // For example, maxSpeed 3px and scale 0.5 give 1.5px per frame and alpha 127.
