@@ -3,6 +3,7 @@ package com.telsatec.guidelinetool;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -69,10 +70,9 @@ public final class AdManager
 
   private AdManager(Application application) {
     this.application = application;
-    AppSettings store = ServiceLocator.Companion.getLocator().getPreferenceStore();
-    this.adIdRotator = store;
-    // The default interval is one day: 24 * 60 * 60 * 1000 = 86400000 milliseconds.
-    this.adInterval = 86400000L;
+    this.adIdRotator = ServiceLocator.Companion.getLocator().getPreferenceStore();
+    // The default interval is one day.
+    this.adInterval = DateUtils.DAY_IN_MILLIS;
     this.interstitialCallback = new FullScreenContentCallback() {
       @Override
       public void onAdShowedFullScreenContent() {
@@ -101,12 +101,9 @@ public final class AdManager
         AnalyticsEvents.logAdLoadFailed(AdType.INTERSTITIAL_AD, error);
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
-          int code = error.getCode();
-          String message = error.getMessage();
-
           // The first argument is false for the interstitial path; the rewarded path passes true,
           // so the listener can tell them apart.
-          listener.onCommandSent(false, code, message);
+          listener.onCommandSent(false, error.getCode(), error.getMessage());
         }
       }
 
@@ -150,10 +147,7 @@ public final class AdManager
         AnalyticsEvents.logAdLoadFailed(AdType.REWARDED_AD, error);
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
-          int code = error.getCode();
-          String message = error.getMessage();
-
-          listener.onCommandSent(true, code, message);
+          listener.onCommandSent(true, error.getCode(), error.getMessage());
         }
       }
 
@@ -260,19 +254,18 @@ public final class AdManager
     };
     // The stored index is the one last used; the next one follows it, so one and then zero
     // alternate.
-    int index = adIdRotator.getAdUnitIdIndex();
-    int index1 = index + 1;
+    int nextIndex = adIdRotator.getAdUnitIdIndex() + 1;
 
     // A stored index that is out of range or negative wraps to zero instead of failing the array
     // read.
-    if (index1 >= ids.length || index1 < 0) {
-      index1 = 0;
+    if (nextIndex >= ids.length || nextIndex < 0) {
+      nextIndex = 0;
     }
 
     // The index is saved before it is used, so a failed load still advances the rotation.
-    adIdRotator.setAdUnitIdIndex(index1);
+    adIdRotator.setAdUnitIdIndex(nextIndex);
 
-    return ids[index1];
+    return ids[nextIndex];
   }
 
   public final boolean isRewarded() {
@@ -289,14 +282,13 @@ public final class AdManager
 
     // With hours = 4 the limit is 14400000 milliseconds; a load time of zero, before any load,
     // fails the check on any real clock.
-    return now.getTime() - this.appOpenAdLoadTime < hours * 3600000L;
+    return now.getTime() - this.appOpenAdLoadTime < hours * DateUtils.HOUR_IN_MILLIS;
   }
 
   private final boolean isAppOpenAdAvailable() {
-    AppOpenAd ad = appOpenAd;
     // Ads older than four hours count as unavailable, so a stale ad triggers a fresh load instead
     // of a show.
-    return ad != null && wasLoadedWithin(4L);
+    return appOpenAd != null && wasLoadedWithin(4L);
   }
 
   @Override
@@ -419,7 +411,7 @@ public final class AdManager
       if (ad == null) {
         // Guards against the field changing after the availability check; that check implies it is
         // not null.
-        throw new IllegalStateException("Required value was null.".toString());
+        throw new IllegalStateException("Required value was null.");
       } else {
         ad.setFullScreenContentCallback(callback);
         ad.show(activity);
@@ -453,7 +445,7 @@ public final class AdManager
       if (manager == null) {
         // init must run first; afterwards every call returns the same instance, and calling init
         // again replaces it.
-        throw new IllegalStateException("AdManager not initialized".toString());
+        throw new IllegalStateException("AdManager not initialized");
       } else {
         return manager;
       }
