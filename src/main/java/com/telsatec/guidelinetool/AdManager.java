@@ -103,7 +103,7 @@ public final class AdManager
         if (listener != null) {
           // The first argument is false for the interstitial path; the rewarded path passes true,
           // so the listener can tell them apart.
-          listener.onCommandSent(false, error.getCode(), error.getMessage());
+          listener.onAdLoadFailed(false, error.getCode(), error.getMessage());
         }
       }
 
@@ -147,7 +147,7 @@ public final class AdManager
         AnalyticsEvents.logAdLoadFailed(AdType.REWARDED_AD, error);
         ServiceStateListener listener = AdManager.this.getListener();
         if (listener != null) {
-          listener.onCommandSent(true, error.getCode(), error.getMessage());
+          listener.onAdLoadFailed(true, error.getCode(), error.getMessage());
         }
       }
 

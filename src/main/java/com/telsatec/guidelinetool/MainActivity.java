@@ -55,7 +55,7 @@ public final class MainActivity extends AppCompatActivity implements ServiceStat
     }
 
     private void onStartStopClicked() {
-        if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + getPackageName())));
         } else if (isOverlayRunning()) {
@@ -83,7 +83,7 @@ public final class MainActivity extends AppCompatActivity implements ServiceStat
     }
 
     @Override
-    public void onCommandSent(boolean running, int activeElements, String protectionHeader) {
+    public void onAdLoadFailed(boolean rewarded, int errorCode, String errorMessage) {
         showState(isOverlayRunning());
     }
 

@@ -1,10 +1,10 @@
 package com.telsatec.guidelinetool;
 
 /**
- * Callbacks for reporting the service state and toggling the floating UI.
+ * Callbacks for reporting failed ad loads and toggling the floating UI.
  */
 public interface ServiceStateListener {
-    void onCommandSent(boolean running, int activeElements, String protectionHeader);
+    void onAdLoadFailed(boolean rewarded, int errorCode, String errorMessage);
 
     void setFloatingEnabled(boolean enabled);
 
