@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.format.DateUtils;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -24,22 +26,19 @@ public final class RemoteConfigManager implements RewardedAdState {
         Intrinsics.checkNotNullExpressionValue(remoteConfigInstance, "getInstance()");
         this.remoteConfig = remoteConfigInstance;
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
-        Unit unit = Unit.INSTANCE;
         FirebaseRemoteConfigSettings settings = builder.build();
         Intrinsics.checkNotNullExpressionValue(settings, "Builder()\n        .apply {\n            if (BuildConfig.DEBUG) {\n                minimumFetchIntervalInSeconds = 0L\n            }\n        }\n        .build()");
         this.configSettings = settings;
-        final RemoteConfigManager manager = this;
-        this.remoteConfig.setDefaultsAsync(defaults).addOnCompleteListener(task -> handleDefaultsResult(manager, task));
+        this.remoteConfig.setDefaultsAsync(defaults).addOnCompleteListener(task -> handleDefaultsResult(this, task));
         this.tutorialVideoIdPref = new RemoteStringConfig(this.remoteConfig, "tutorial_video_id");
         this.adLoadTimeoutPref = new RemoteLongConfig(this.remoteConfig, "ad_load_timeout");
         this.rewardVideoIntervalPref = new RemoteLongConfig(this.remoteConfig, "reward_video_min_interval");
     }
 
-    private static final void handleDefaultsResult(RemoteConfigManager this$0, Task it) {
-        Function1<? super Boolean, Unit> function1;
+    private static final void handleDefaultsResult(RemoteConfigManager this$0, Task defaultsTask) {
         Intrinsics.checkNotNullParameter(this$0, "");
-        Intrinsics.checkNotNullParameter(it, "");
-        if (it.isSuccessful()) {
+        Intrinsics.checkNotNullParameter(defaultsTask, "");
+        if (defaultsTask.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig defaults config loaded.");
             Function1<? super Boolean, Unit> onDefaultsLoaded = this$0.getOnDefaultsLoaded();
             if (onDefaultsLoaded != null) {
@@ -48,10 +47,10 @@ public final class RemoteConfigManager implements RewardedAdState {
             this$0.remoteConfig.setConfigSettingsAsync(this$0.configSettings).addOnCompleteListener(task -> handleSettingsResult(this$0, task));
             return;
         }
-        Logger.logError(it.getException(), "FirebaseRemoteConfig defaults config load failed.");
+        Logger.logError(defaultsTask.getException(), "FirebaseRemoteConfig defaults config load failed.");
         Function1<? super Boolean, Unit> onDefaultsLoaded2 = this$0.getOnDefaultsLoaded();
-        if (onDefaultsLoaded2 != null && (function1 = onDefaultsLoaded2) != null) {
-            function1.invoke(false);
+        if (onDefaultsLoaded2 != null) {
+            onDefaultsLoaded2.invoke(false);
         }
     }
 
@@ -61,7 +60,7 @@ public final class RemoteConfigManager implements RewardedAdState {
         if (task.isSuccessful()) {
             Logger.log("FirebaseRemoteConfig config settings successful.");
             Function1<Boolean, Unit> settingsCallback = fetched -> {
-                Function1<Boolean, Unit> onSettingsApplied = this$0.getOnSettingsApplied();
+                Function1<? super Boolean, Unit> onSettingsApplied = this$0.getOnSettingsApplied();
                 if (onSettingsApplied != null) {
                     onSettingsApplied.invoke(fetched);
                 }
@@ -93,8 +92,7 @@ public final class RemoteConfigManager implements RewardedAdState {
         } else {
             cacheExpirationSeconds = 0;
         }
-        final RemoteConfigManager manager = this;
-        this.remoteConfig.fetch(cacheExpirationSeconds).addOnCompleteListener(task -> handleFetchResult(manager, block, task));
+        this.remoteConfig.fetch(cacheExpirationSeconds).addOnCompleteListener(task -> handleFetchResult(this, block, task));
     }
 
     private static final void handleFetchResult(RemoteConfigManager this$0, Function1 $block, Task fetchTask) {
@@ -125,41 +123,36 @@ public final class RemoteConfigManager implements RewardedAdState {
     }
 
     @Override
-    // unnamed.RewardedAdState
-    public String getAdUnitId() {
+    public String getTutorialVideoId() {
         return this.tutorialVideoIdPref.getRemoteString(this, propertyDelegates[0]);
     }
 
     @Override
-    // unnamed.RewardedAdState
-    public long getLastShownMills() {
+    public long getAdLoadTimeout() {
         return this.adLoadTimeoutPref.getRemoteLong(this, propertyDelegates[1]);
     }
 
     @Override
-    // unnamed.RewardedAdState
-    public long getLoadedMills() {
+    public long getRewardVideoInterval() {
         return this.rewardVideoIntervalPref.getRemoteLong(this, propertyDelegates[2]);
     }
 
     @Override
-    // unnamed.RewardedAdState
-    public void setOnLoadedListener(Function1<? super Boolean, Unit> listener) {
+    public void setOnDefaultsLoaded(Function1<? super Boolean, Unit> listener) {
         this.onDefaultsLoaded = listener;
     }
 
     @Override
-    // unnamed.RewardedAdState
-    public void setOnClosedListener(Function1<? super Boolean, Unit> listener) {
+    public void setOnSettingsApplied(Function1<? super Boolean, Unit> listener) {
         this.onSettingsApplied = listener;
     }
 
-    public Function1<Boolean, Unit> getOnDefaultsLoaded() {
-        return (Function1<Boolean, Unit>) this.onDefaultsLoaded;
+    public Function1<? super Boolean, Unit> getOnDefaultsLoaded() {
+        return this.onDefaultsLoaded;
     }
 
-    public Function1<Boolean, Unit> getOnSettingsApplied() {
-        return (Function1<Boolean, Unit>) this.onSettingsApplied;
+    public Function1<? super Boolean, Unit> getOnSettingsApplied() {
+        return this.onSettingsApplied;
     }
 
     public static final class Companion {
@@ -177,7 +170,6 @@ public final class RemoteConfigManager implements RewardedAdState {
                     instance = RemoteConfigManager.getStoredInstance();
                     if (instance == null) {
                         RemoteConfigManager newInstance = new RemoteConfigManager();
-                        Companion companion = RemoteConfigManager.Companion;
                         RemoteConfigManager.setInstance(newInstance);
                         instance = newInstance;
                     }
@@ -193,7 +185,7 @@ public final class RemoteConfigManager implements RewardedAdState {
         HashMap<String, Object> map = new HashMap<>();
         map.put("tutorial_video_id", "");
         map.put("ad_load_timeout", 20000L);
-        map.put("reward_video_min_interval", 86400000L);
+        map.put("reward_video_min_interval", DateUtils.DAY_IN_MILLIS);
         map.put("rate_dialog_app_launch_count", 5L);
         defaults = map;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Rewarded ad load and close state, with callbacks taking a boolean result.
+ * Remote-config values for the rewarded ad and the tutorial video, with callbacks taking a boolean
+ * result for when the defaults are loaded and when the settings are applied.
  */
 public interface RewardedAdState {
 
-    long getLastShownMills();
+    long getAdLoadTimeout();
 
-    String getAdUnitId();
+    String getTutorialVideoId();
 
-    void setOnLoadedListener(Function1<? super Boolean, Unit> listener);
+    void setOnDefaultsLoaded(Function1<? super Boolean, Unit> listener);
 
-    long getLoadedMills();
+    long getRewardVideoInterval();
 
-    void setOnClosedListener(Function1<? super Boolean, Unit> listener);
+    void setOnSettingsApplied(Function1<? super Boolean, Unit> listener);
 }

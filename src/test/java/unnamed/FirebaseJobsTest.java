@@ -71,12 +71,12 @@ public class FirebaseJobsTest {
     public void remoteConfigCallbacksAndValues() {
         List<Boolean> answers = new ArrayList<>();
         RemoteConfigManager config = new RemoteConfigManager();
-        config.setOnLoadedListener(loaded -> { answers.add(loaded); return Unit.INSTANCE; });
-        config.setOnClosedListener(applied -> { answers.add(applied); return Unit.INSTANCE; });
+        config.setOnDefaultsLoaded(loaded -> { answers.add(loaded); return Unit.INSTANCE; });
+        config.setOnSettingsApplied(applied -> { answers.add(applied); return Unit.INSTANCE; });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(true, true), answers);
-        assertEquals("", config.getAdUnitId());
-        assertEquals(20000L, config.getLastShownMills());
-        assertEquals(86400000L, config.getLoadedMills());
+        assertEquals("", config.getTutorialVideoId());
+        assertEquals(20000L, config.getAdLoadTimeout());
+        assertEquals(86400000L, config.getRewardVideoInterval());
     }
 }

@@ -39,8 +39,8 @@ public final class MainActivity extends AppCompatActivity implements ServiceStat
         // The reward interval is handed on once the remote settings are applied (or have failed,
         // in which case the defaults are read).
         final RemoteConfigManager remoteConfig = RemoteConfigManager.Companion.getInstance();
-        remoteConfig.setOnClosedListener(applied -> {
-            adManager.setAdInterval(remoteConfig.getLoadedMills());
+        remoteConfig.setOnSettingsApplied(applied -> {
+            adManager.setAdInterval(remoteConfig.getRewardVideoInterval());
             return Unit.INSTANCE;
         });
 
