@@ -25,16 +25,16 @@ public final class LegacyAdSize {
   @RecentlyNonNull
   public static final LegacyAdSize WIDE_SKYSCRAPER = new LegacyAdSize(160, 600, "as");
 
-  private final unnamed.AdSize adSize;
+  private final com.google.android.gms.ads.AdSize adSize;
 
   // typeCode is accepted but not used
   private LegacyAdSize(final int width, final int height, final String typeCode) {
     // typeCode never reaches the wrapped size, so two constants differing only in it compare
     // equal.
-    this(new unnamed.AdSize(width, height));
+    this(new com.google.android.gms.ads.AdSize(width, height));
   }
 
-  public LegacyAdSize(@RecentlyNonNull final unnamed.AdSize adSize) {
+  public LegacyAdSize(@RecentlyNonNull final com.google.android.gms.ads.AdSize adSize) {
     this.adSize = adSize;
   }
 

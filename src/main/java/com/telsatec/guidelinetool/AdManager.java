@@ -14,6 +14,13 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.util.Date;
 
@@ -21,15 +28,8 @@ import unnamed.AdErrorCodes;
 import unnamed.AdRequests;
 import unnamed.AdType;
 import unnamed.AnalyticsEvents;
-import unnamed.AppOpenAd;
 import unnamed.AppSettings;
-import unnamed.InitializationStatus;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
 import unnamed.Logger;
-import unnamed.RewardItem;
-import unnamed.RewardedAd;
-import unnamed.RewardedAdLoadCallback;
 import unnamed.ServiceLocator;
 
 public final class AdManager

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import unnamed.InitializationStatus;
 
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's InterstitialAdLoadCallback: told whether an interstitial ad loaded.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's InterstitialAd: a test ad loaded with no network; show() opens and closes it.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenTestAd;
 
 public class InterstitialAd extends FullScreenTestAd {
 

@@ -1,12 +1,10 @@
 // Stand-in for the part Google Mobile Ads SDK's full-screen ads share: a test ad that, shown, opens and closes on the main looper.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.FullScreenContentCallback;
-
-abstract class FullScreenTestAd {
+public abstract class FullScreenTestAd {
     private FullScreenContentCallback callback;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -14,7 +12,7 @@ abstract class FullScreenTestAd {
     }
 
     /** Posts shown, then whileShown (if any), then dismissed. */
-    void present(Runnable whileShown) {
+    protected void present(Runnable whileShown) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's RewardedAd: a test ad loaded with no network; show() opens, rewards and closes it.
-package unnamed;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenTestAd;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd extends FullScreenTestAd {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's RewardedAdLoadCallback: told whether a rewarded ad loaded.
-package unnamed;
+package com.google.android.gms.ads.rewarded;
 
 import com.google.android.gms.ads.LoadAdError;
 

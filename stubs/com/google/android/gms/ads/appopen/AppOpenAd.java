@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's AppOpenAd: a test ad loaded with no network; show() opens and closes it.
-package unnamed;
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenTestAd;
 import com.google.android.gms.ads.LoadAdError;
 
 public class AppOpenAd extends FullScreenTestAd {

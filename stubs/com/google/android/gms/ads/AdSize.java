@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's AdSize: a banner's width and height (getWidth and getHeight).
-package unnamed;
+package com.google.android.gms.ads;
 
 public final class AdSize {
     private final int width;
