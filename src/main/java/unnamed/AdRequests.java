@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.ads.AdRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdRequests {
     /**
      * Builds a fresh AdRequest with default settings on each call.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper over FirebaseAnalytics; every event logged through it is also echoed to Logger.
  */

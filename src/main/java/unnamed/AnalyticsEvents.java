@@ -5,6 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static entry points that look up the application context on every call and forward to the
  * Analytics singleton.

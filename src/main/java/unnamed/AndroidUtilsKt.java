@@ -13,6 +13,8 @@ import android.widget.Toast;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AndroidUtilsKt {
     public static final boolean isIntentResolvable(Context $this$isIntentResolvable, Intent intent) {
         Intrinsics.checkNotNullParameter($this$isIntentResolvable, "<this>");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanPreference {
     private final boolean defaultValue;
     private final String key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The same not-null checks as {@link Intrinsics}, under the names the settings classes use.
  */

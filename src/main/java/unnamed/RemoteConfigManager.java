@@ -9,6 +9,10 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoteConfigManager implements RewardedAdState {
     private final FirebaseRemoteConfigSettings configSettings;
     private Function1<? super Boolean, Unit> onDefaultsLoaded;

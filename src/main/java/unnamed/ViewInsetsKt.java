@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewInsetsKt {
     private static final ViewMarginState getViewMargins(View $this$viewMargins$iv) {
         ViewGroup.LayoutParams layoutParams = $this$viewMargins$iv.getLayoutParams();

@@ -1,9 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
-
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +7,10 @@ import android.view.View;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsatec.guidelinetool.GhostService;
 import com.telsatec.guidelinetool.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +28,8 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseJobsTest {

@@ -2,9 +2,9 @@ package com.telsatec.guidelinetool;
 
 import com.google.firebase.crashlytics.ktx.KeyValueBuilder;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder callback that writes the priority, tag and message keys onto a Crashlytics key builder.

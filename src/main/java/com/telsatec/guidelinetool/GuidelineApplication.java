@@ -14,10 +14,11 @@ import android.widget.Toast;
 
 import java.security.NoSuchAlgorithmException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AndroidUtilsKt;
 import unnamed.BaseApplication;
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.ServiceLocator;
 

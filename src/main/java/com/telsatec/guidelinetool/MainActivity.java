@@ -14,10 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import kotlin.Unit;
+
 import unnamed.AdRequests;
 import unnamed.RemoteConfigManager;
 import unnamed.StartStopBinding;
-import unnamed.Unit;
 
 public final class MainActivity extends AppCompatActivity implements ServiceStateListener {
 

@@ -14,12 +14,13 @@ import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import unnamed.AndroidUtilsKt;
-import unnamed.Function4;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
 import unnamed.PrivacyBinding;
-import unnamed.Unit;
 import unnamed.ViewInsetsKt;
 import unnamed.ViewMarginState;
 import unnamed.ViewPaddingState;

@@ -1,6 +1,6 @@
 package com.telsatec.guidelinetool;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ServiceCommand {
     STOP("STOP_SERVICE"),

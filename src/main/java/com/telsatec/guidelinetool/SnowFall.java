@@ -11,8 +11,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.MathUtils;
 import unnamed.Random;
 import unnamed.RangeUtils;
@@ -182,10 +183,10 @@ public final class SnowFall extends View {
             if (this.height != other.height) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.maxRadius, other.maxRadius)) {
+            if (!Intrinsics.areEqual((Object) this.maxRadius, other.maxRadius)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.maxSpeed, other.maxSpeed);
+            return Intrinsics.areEqual((Object) this.maxSpeed, other.maxSpeed);
         }
 
         public int hashCode() {

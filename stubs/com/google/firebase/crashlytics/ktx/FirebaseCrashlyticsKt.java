@@ -4,7 +4,7 @@ package com.google.firebase.crashlytics.ktx;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.ktx.Firebase;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FirebaseCrashlyticsKt {
     private FirebaseCrashlyticsKt() {
