@@ -33,8 +33,8 @@ public class AdRequest {
         }
 
         @RecentlyNonNull
-        public Builder addKeyword(@RecentlyNonNull String s) {
-            this.accumulator.addKeyword(s);
+        public Builder addKeyword(@RecentlyNonNull String keyword) {
+            this.accumulator.addKeyword(keyword);
             return this;
         }
 
@@ -64,8 +64,8 @@ public class AdRequest {
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder addTestDevice(@RecentlyNonNull String s) {
-        accumulator.addTestDevice(s);
+        public final Builder addTestDevice(@RecentlyNonNull String deviceId) {
+        accumulator.addTestDevice(deviceId);
             return this;
         }
 
@@ -78,22 +78,22 @@ public class AdRequest {
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder setGender(int i) {
-        accumulator.setGender(i);
+        public final Builder setGender(int gender) {
+        accumulator.setGender(gender);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder setIsDesignedForFamilies(boolean z) {
-        accumulator.setDesignedForFamilies(z);
+        public final Builder setIsDesignedForFamilies(boolean designedForFamilies) {
+        accumulator.setDesignedForFamilies(designedForFamilies);
             return this;
         }
 
         @Deprecated
         @RecentlyNonNull
-        public final Builder tagForChildDirectedTreatment(boolean z) {
-        accumulator.setTagForChildDirectedTreatment(z);
+        public final Builder tagForChildDirectedTreatment(boolean tagForChildDirectedTreatment) {
+        accumulator.setTagForChildDirectedTreatment(tagForChildDirectedTreatment);
             return this;
         }
     }

@@ -19,11 +19,11 @@ public class RequestConfiguration {
         MAX_AD_CONTENT_RATINGS = Arrays.asList("MA", "T", "PG", "G");
     }
 
-    RequestConfiguration(int i, int i1, String s, List<String> list, RequestConfigurationMarker marker) {
-        this.tagForChildDirectedTreatment = i;
-        this.tagForUnderAgeOfConsent = i1;
-        this.maxAdContentRating = s;
-        this.testDeviceIds = list;
+    RequestConfiguration(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent, String maxAdContentRating, List<String> testDeviceIds, RequestConfigurationMarker marker) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+        this.maxAdContentRating = maxAdContentRating;
+        this.testDeviceIds = testDeviceIds;
     }
 
     @RecentlyNonNull

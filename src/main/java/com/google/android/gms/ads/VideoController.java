@@ -20,7 +20,6 @@ public final class VideoController {
 
     public void setVideoLifecycleCallbacks(@RecentlyNonNull VideoLifecycleCallbacks callbacks) {
         Preconditions.checkNotNull(callbacks, "VideoLifecycleCallbacks may not be null.");
-        Object lock = this.lock;
         synchronized (lock) {
             // Callbacks are stored even when no controller exists yet, so they can be applied once
             // one is attached.
@@ -40,7 +39,6 @@ public final class VideoController {
     }
 
     public final void setInternalController(InternalVideoController controller) {
-        Object lock = this.lock;
         synchronized (lock) {
             this.internalController = controller;
             VideoLifecycleCallbacks callbacks = this.videoLifecycleCallbacks;
@@ -54,7 +52,6 @@ public final class VideoController {
     }
 
     public final InternalVideoController getInternalController() {
-        Object lock = this.lock;
         synchronized (lock) {
             return this.internalController;
         }
