@@ -61,7 +61,7 @@ public final class VideoController {
         public void onVideoEnd() {
         }
 
-        public void onVideoMute(boolean z) {
+        public void onVideoMute(boolean muted) {
         }
 
         public void onVideoPause() {
